@@ -1,0 +1,234 @@
+package valvadex.ai_AERvanHouten.PacePlus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the state shared by a set of zero-argument closures that each compare $x or $y against a
+ * fixed literal and return the result.
+ */
+public class Screen_Splits$frame0 extends ModuleBody {
+   // Local variables captured by the comparison closures; a Package value means "unbound".
+   Object $x;
+   Object $y;
+   /**
+    * The second constructor argument is the selector that apply0 and match0 switch on; it must
+    * stay unique within this frame and match both switches.
+    */
+   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 9, (Object)null, 0);
+   final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 10, (Object)null, 0);
+   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 11, (Object)null, 0);
+   final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 12, (Object)null, 0);
+   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 13, (Object)null, 0);
+   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 14, (Object)null, 0);
+   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 15, (Object)null, 0);
+   final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 16, (Object)null, 0);
+   final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 17, (Object)null, 0);
+   final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 18, (Object)null, 0);
+   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 19, (Object)null, 0);
+   /**
+    * Declared after lambda$Fn80 and lambda$Fn81 but reads them only when called, so the field
+    * order does not matter.
+    */
+   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 20, (Object)null, 0);
+
+   Object check63() throws Throwable {
+      // Reading $x while it still holds a Package signals an "Unbound Variable" runtime error
+      // instead of comparing, and the same guard repeats in each check below.
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit55), Screen_Splits.Lit202, ">=");
+   }
+
+   Object check64() throws Throwable {
+      // The check pairs share bounds: this upper bound Lit203 is the lower bound of check65, so
+      // the ranges are half-open and do not overlap. A value equal to Lit203 passes only the >=
+      // test.
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit203), Screen_Splits.Lit204, "<");
+   }
+
+   Object check65() throws Throwable {
+      // Each check returns the result of the YAIL primitive; the symbol and operator string name
+      // the comparison in any error the runtime reports.
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit203), Screen_Splits.Lit205, ">=");
+   }
+
+   Object check66() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit206), Screen_Splits.Lit207, "<");
+   }
+
+   Object check67() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit206), Screen_Splits.Lit208, ">=");
+   }
+
+   Object check68() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit209), Screen_Splits.Lit210, "<");
+   }
+
+   Object check69() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit209), Screen_Splits.Lit211, ">=");
+   }
+
+   Object check70() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit212), Screen_Splits.Lit213, "<");
+   }
+
+   Object check71() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit212), Screen_Splits.Lit214, ">=");
+   }
+
+   Object check72() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit215), Screen_Splits.Lit216, "<");
+   }
+
+   Object check73() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit215), Screen_Splits.Lit217, ">=");
+   }
+
+   Object check74() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit218), Screen_Splits.Lit219, "<");
+   }
+
+   Object check75() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit218), Screen_Splits.Lit220, ">=");
+   }
+
+   Object check76() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit222, "<");
+   }
+
+   Object check77() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit223, ">=");
+   }
+
+   Object check78() throws Throwable {
+      // Unlike the half-open pairs above, this upper test against Lit196 includes its bound.
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit196), Screen_Splits.Lit224, "<=");
+   }
+
+   Object check79() throws Throwable {
+      // Only this check reads $y, so an unbound $y fails here and nowhere else in the frame.
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit198), " is not bound in the current context"), "Unbound Variable") : this.$y, Screen_Splits.Lit199), Screen_Splits.Lit225, "<");
+   }
+
+   // Short-circuit "and" of the two closures below.
+   Object runDelayed() throws Throwable {
+      // The closures are passed unevaluated, so lambda$Fn81 runs only if lambda$Fn80 does not
+      // yield false.
+      return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn80, this.lambda$Fn81});
+   }
+
+   Object check81() throws Throwable {
+      // Runs first inside runDelayed: if $x is below Lit221 this yields false and check82 is not
+      // called.
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit226, ">=");
+   }
+
+   Object check82() throws Throwable {
+      // Runs only after check81 has passed, so it sees an $x of at least Lit221 and, like check78,
+      // includes Lit196.
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit196), Screen_Splits.Lit227, "<=");
+   }
+
+   /**
+    * Dispatches a zero-argument call on one of this frame's closures to its check method by the
+    * selector number given to its ModuleMethod.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return Screen_Splits$frame0.this.check63();
+         case 2:
+            return Screen_Splits$frame0.this.check64();
+         case 3:
+            return Screen_Splits$frame0.this.check65();
+         case 4:
+            return Screen_Splits$frame0.this.check66();
+         case 5:
+            return Screen_Splits$frame0.this.check67();
+         case 6:
+            return Screen_Splits$frame0.this.check68();
+         case 7:
+            return Screen_Splits$frame0.this.check69();
+         case 8:
+            return Screen_Splits$frame0.this.check70();
+         case 9:
+            return Screen_Splits$frame0.this.check71();
+         case 10:
+            return Screen_Splits$frame0.this.check72();
+         case 11:
+            return Screen_Splits$frame0.this.check73();
+         case 12:
+            return Screen_Splits$frame0.this.check74();
+         case 13:
+            return Screen_Splits$frame0.this.check75();
+         case 14:
+            return Screen_Splits$frame0.this.check76();
+         case 15:
+            return Screen_Splits$frame0.this.check77();
+         case 16:
+            return Screen_Splits$frame0.this.check78();
+         case 17:
+            return Screen_Splits$frame0.this.check79();
+         case 18:
+            return Screen_Splits$frame0.this.check81();
+         case 19:
+            return Screen_Splits$frame0.this.check82();
+         case 20:
+            // Selector 20 runs the combined check, so the "and" of selectors 18 and 19 sits behind
+            // one zero-argument closure.
+            return Screen_Splits$frame0.this.runDelayed();
+         default:
+            // Selectors not listed belong to the superclass.
+            return super.apply0(method);
+      }
+   }
+
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+         case 2:
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 7:
+         case 8:
+         case 9:
+         case 10:
+         case 11:
+         case 12:
+         case 13:
+         case 14:
+         case 15:
+         case 16:
+         case 17:
+         case 18:
+         case 19:
+         case 20:
+            // Every selector handled by apply0 must also be listed here, or the call falls through
+            // to the superclass and is rejected before apply0 is reached.
+            context.proc = proc;
+            context.pc = 0;
+            // Zero means the call matched; the closure then runs through apply0 with the selector
+            // set when the field was built.
+            return 0;
+         default:
+            // Unknown selectors are left to the superclass to match.
+            return super.match0(proc, context);
+      }
+   }
+}
