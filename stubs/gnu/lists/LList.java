@@ -18,6 +18,14 @@ public class LList {
     return new Pair(a, list2(b, c));
   }
 
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= offset; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {

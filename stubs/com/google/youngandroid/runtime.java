@@ -49,6 +49,16 @@ public class runtime {
     }
     return AddOp.result(((Number) a[0]).doubleValue() / divisor);
   });
+  public static final Procedure yail$Mnfloor = primitive(a -> AddOp.result(Math.floor(((Number) a[0]).doubleValue())));
+  public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {
+    Object[] items = ((LList) a[0]).toArray();
+    int index = ((Number) a[1]).intValue();
+    if (index < 1 || index > items.length) {
+      signalRuntimeError("Select list item: index " + index + " is not in a list of " + items.length, "Bad list index");
+    }
+    return items[index - 1];
+  });
   public static final Procedure format$Mnas$Mndecimal = primitive(a ->
       String.format(Locale.US, "%." + ((Number) a[1]).intValue() + "f", ((Number) a[0]).doubleValue()));
 
@@ -110,6 +120,17 @@ public class runtime {
       }
     }
     return Boolean.FALSE;
+  }
+
+  /** for each number from start to end by step: runs the loop body with each number. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    double from = ((Number) coerceToNumber(start)).doubleValue();
+    double to = ((Number) coerceToNumber(end)).doubleValue();
+    double by = ((Number) coerceToNumber(step)).doubleValue();
+    for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
+      ((Procedure) body).apply1(AddOp.result(i));
+    }
+    return Values.empty;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {

@@ -1,5 +1,7 @@
 package valvadex.ai_AERvanHouten.PacePlus;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app: Screen1 under Robolectric. Prints what the screen shows, then takes a user's
  * actions from standard input, one a line, and prints the screen again after each:
- * type COMPONENT TEXT | press COMPONENT | touch X Y (on the quick menu) | quit
+ * type COMPONENT TEXT | press COMPONENT | pick ITEM (of a list shown) | touch X Y (on the quick menu) | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -52,10 +54,12 @@ public class Start {
           user.type(word[1], word.length > 2 ? word[2] : "");
         } else if (word[0].equals("press")) {
           user.press(word[1]);
+        } else if (word[0].equals("pick")) {
+          user.pick(line.trim().substring(5));
         } else if (word[0].equals("touch")) {
           user.touchMenu(Float.parseFloat(word[1]), Float.parseFloat(word[2]));
         } else {
-          System.out.println("type COMPONENT TEXT | press COMPONENT | touch X Y | quit");
+          System.out.println("type COMPONENT TEXT | press COMPONENT | pick ITEM | touch X Y | quit");
           continue;
         }
       } catch (RuntimeException e) {
@@ -68,7 +72,11 @@ public class Start {
       }
       if (ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog() instanceof AlertDialog) {
         dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG: " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+        boolean list = ((AlertDialog) dialog).getListView() != null;
+        System.out.println(list ? "LIST: " + String.join(" | ", shadowOf((AlertDialog) dialog).getItems()) : "DIALOG: " + User.dialog());
+        if (list) {
+          continue;
+        }
       }
       if (user.screen.isFinishing()) {
         System.out.println("The app closed.");

@@ -3,6 +3,7 @@ package valvadex.ai_AERvanHouten.PacePlus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +11,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
+import java.util.Arrays;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What a user does on a screen: type, press, touch, and read what the screen shows. */
@@ -46,6 +49,19 @@ class User {
 
   boolean shows(String component) {
     return view(component).getVisibility() == View.VISIBLE;
+  }
+
+  /** Picks an item of the list that a ListPicker shows. */
+  User pick(String item) {
+    AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+    shadowOf(list).clickOnItem(Arrays.asList(shadowOf(list).getItems()).indexOf(item));
+    return this;
+  }
+
+  /** The title and message of the last dialog shown. */
+  static String dialog() {
+    ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    return dialog.getTitle() + ": " + dialog.getMessage();
   }
 
   static String alert() {
