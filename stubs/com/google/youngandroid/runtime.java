@@ -49,6 +49,13 @@ public class runtime {
     }
     return AddOp.result(((Number) a[0]).doubleValue() / divisor);
   });
+  /** = on numbers compares their values, on anything else the text they show. */
+  public static final Procedure yail$Mnequal$Qu = primitive(a -> {
+    Object x = coerceToNumber(a[0]);
+    Object y = coerceToNumber(a[1]);
+    return bool(x != null && y != null ? ((Number) x).doubleValue() == ((Number) y).doubleValue()
+        : getDisplayRepresentation(a[0]).equals(getDisplayRepresentation(a[1])));
+  });
   public static final Procedure yail$Mnfloor = primitive(a -> AddOp.result(Math.floor(((Number) a[0]).doubleValue())));
   public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
   public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {

@@ -110,30 +110,35 @@ public class Start {
     }
     System.out.println("==== " + screen.getTitle() + " (" + screen.getClass().getSimpleName() + ")");
     ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    ViewGroup layout = (ViewGroup) content.getChildAt(0);
-    for (int i = 0; i < layout.getChildCount(); i++) {
-      View child = layout.getChildAt(i);
+    show((LinearLayout) content.getChildAt(0), names);
+  }
+
+  /** A vertical arrangement shows a line for each component, a horizontal one a single line. */
+  private static void show(LinearLayout arrangement, Map<View, String> names) {
+    for (int i = 0; i < arrangement.getChildCount(); i++) {
+      View child = arrangement.getChildAt(i);
       if (child.getVisibility() != View.VISIBLE) {
         continue;
-      }
-      StringBuilder line = new StringBuilder();
-      if (child instanceof LinearLayout) {
-        LinearLayout row = (LinearLayout) child;
-        for (int j = 0; j < row.getChildCount(); j++) {
-          if (row.getChildAt(j).getVisibility() == View.VISIBLE) {
-            line.append(describe(row.getChildAt(j), names)).append(' ');
-          }
-        }
+      } else if (child instanceof LinearLayout && ((LinearLayout) child).getOrientation() == LinearLayout.VERTICAL) {
+        show((LinearLayout) child, names);
       } else {
-        line.append(describe(child, names));
+        System.out.println("  " + describe(child, names).trim());
       }
-      System.out.println("  " + line.toString().trim());
     }
   }
 
   private static String describe(View view, Map<View, String> names) {
     String name = names.get(view);
-    if (view instanceof EditText) {
+    if (view instanceof LinearLayout) {
+      StringBuilder line = new StringBuilder();
+      for (int i = 0; i < ((LinearLayout) view).getChildCount(); i++) {
+        View child = ((LinearLayout) view).getChildAt(i);
+        if (child.getVisibility() == View.VISIBLE) {
+          line.append(describe(child, names)).append(' ');
+        }
+      }
+      return line.toString();
+    } else if (view instanceof EditText) {
       EditText box = (EditText) view;
       return name + "[" + (box.getText().length() > 0 ? box.getText() : "(" + box.getHint() + ")") + "]";
     } else if (view instanceof Button) {
