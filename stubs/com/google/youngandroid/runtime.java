@@ -58,6 +58,7 @@ public class runtime {
   });
   public static final Procedure yail$Mnfloor = primitive(a -> AddOp.result(Math.floor(((Number) a[0]).doubleValue())));
   public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
+  public static final Procedure yail$Mnlist$Mnlength = primitive(a -> (long) ((LList) a[0]).toArray().length);
   public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {
     Object[] items = ((LList) a[0]).toArray();
     int index = ((Number) a[1]).intValue();

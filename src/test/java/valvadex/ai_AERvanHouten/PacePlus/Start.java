@@ -83,7 +83,9 @@ public class Start {
         return;
       }
       Intent next = user.opened();
-      if (next != null) {
+      if (next != null && next.getComponent() == null) {
+        System.out.println("Asks Android to open " + next.getData());
+      } else if (next != null) {
         try {
           user.follow(next);
           show(user.screen);
