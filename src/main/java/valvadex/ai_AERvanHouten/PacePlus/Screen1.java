@@ -245,84 +245,120 @@ public class Screen1 extends Form {
   static Object lambda2() {
     return runtime.setThisForm();
   }
+
   static Object lambda3() throws Throwable {
     return lambda5();
   }
+
   static Object lambda4() {
     return new ModuleMethod(frame, 38, Lit5, 0);
   }
+
+  /** GoPace, a procedure every screen carries. */
   static Object lambda5() throws Throwable {
     return runtime.openAnotherScreen("Screen1");
   }
+
   static Object lambda6() throws Throwable {
     return lambda8();
   }
+
   static Object lambda7() {
     return new ModuleMethod(frame, 41, Lit6, 0);
   }
+
+  /** GoSplits, a procedure every screen carries. */
   static Object lambda8() throws Throwable {
     return runtime.openAnotherScreen("Screen_Splits");
   }
+
   static Object lambda9() throws Throwable {
     return lambda11();
   }
+
   static Object lambda10() {
     return new ModuleMethod(frame, 44, Lit7, 0);
   }
+
+  /** GoTraining, a procedure every screen carries. */
   static Object lambda11() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "training");
   }
+
   static Object lambda12() throws Throwable {
     return lambda14();
   }
+
   static Object lambda13() {
     return new ModuleMethod(frame, 47, Lit8, 0);
   }
+
+  /** GoPredictor, a procedure every screen carries. */
   static Object lambda14() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "predictor");
   }
+
   static Object lambda15() throws Throwable {
     return lambda17();
   }
+
   static Object lambda16() {
     return new ModuleMethod(frame, 50, Lit9, 0);
   }
+
+  /** GoHeartbeat, a procedure every screen carries. */
   static Object lambda17() throws Throwable {
     return runtime.openAnotherScreen("Screen_Heartbeat");
   }
+
   static Object lambda18() throws Throwable {
     return lambda20();
   }
+
   static Object lambda19() {
     return new ModuleMethod(frame, 53, Lit10, 0);
   }
+
+  /** GoConvert, a procedure every screen carries. */
   static Object lambda20() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "convert");
   }
+
   static Object lambda21() throws Throwable {
     return lambda23();
   }
+
   static Object lambda22() {
     return new ModuleMethod(frame, 56, Lit11, 0);
   }
+
+  /** GoLacing, a procedure every screen carries. */
   static Object lambda23() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "lacing");
   }
+
   static Object lambda24() throws Throwable {
     return lambda26();
   }
+
   static Object lambda25() {
     return new ModuleMethod(frame, 59, Lit12, 0);
   }
+
+  /** CloseApp, a procedure every screen carries. */
   static Object lambda26() throws Throwable {
     return runtime.closeApplication();
   }
+
   static Object lambda27() throws Throwable {
     return lambda29();
   }
+
   static Object lambda28() {
     return new ModuleMethod(frame, 62, Lit13, 0);
   }
+
+  /** DrawQuickMenu, a procedure every screen carries. */
   static Object lambda29() throws Throwable {
     runtime.callComponentMethod(Lit24, Lit80, LList.list3("Pace", 2, 24), Lit81);
     runtime.callComponentMethod(Lit24, Lit80, LList.list3("Splits", 42, 24), Lit81);
@@ -334,480 +370,632 @@ public class Screen1 extends Form {
     runtime.callComponentMethod(Lit24, Lit80, LList.list3("Exit", 282, 15), Lit81);
     return Values.empty;
   }
+
   static Object lambda30() throws Throwable {
     return lambda32();
   }
+
   static Object lambda31() {
     return new ModuleMethod(frame, 65, Lit14, 0);
   }
+
+  /** HideKeyboard, a procedure every screen carries. */
   static Object lambda32() throws Throwable {
     return runtime.callComponentMethod(Lit0, Lit82, LList.Empty, Lit83);
   }
+
   static Object lambda33() {
     return Boolean.TRUE;
   }
+
   static Object lambda34() throws Throwable {
     return lambda42();
   }
+
   static Object lambda35() throws Throwable {
     return lambda43();
   }
+
   static Object lambda36() throws Throwable {
     return lambda44();
   }
+
   static Object lambda37() throws Throwable {
     return lambda45();
   }
+
   static Object lambda38() throws Throwable {
     return lambda46();
   }
+
   static Object lambda39() throws Throwable {
     return lambda47();
   }
+
   static Object lambda40() throws Throwable {
     return lambda48();
   }
+
   static Object lambda41() {
     return new ModuleMethod(frame, 81, Lit16, 0);
   }
+
+  /** ThirdOK: the calculator's pace (minutes, seconds) or speed is a number above 0. */
   static Object lambda42() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 77, null, 0), new ModuleMethod(frame, 78, null, 0), new ModuleMethod(frame, 79, null, 0), new ModuleMethod(frame, 80, null, 0)});
   }
+
   static Object lambda43() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 75, null, 0), new ModuleMethod(frame, 76, null, 0)});
   }
+
   static Object lambda44() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84, "not");
   }
+
   static Object lambda45() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit66, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda46() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit65, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda47() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit65, Lit85), Lit34), Lit87, ">=");
   }
+
   static Object lambda48() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit65, Lit85), Lit88), Lit87, "*"), runtime.getProperty$1(Lit66, Lit85)), Lit87, "+") : runtime.getProperty$1(Lit65, Lit85), Lit34), Lit87, ">");
   }
+
   static Object lambda49() throws Throwable {
     return lambda55();
   }
+
   static Object lambda50() throws Throwable {
     return lambda56();
   }
+
   static Object lambda51() throws Throwable {
     return lambda57();
   }
+
   static Object lambda52() throws Throwable {
     return lambda58();
   }
+
   static Object lambda53() throws Throwable {
     return lambda59();
   }
+
   static Object lambda54() {
     return new ModuleMethod(frame, 92, Lit17, 0);
   }
+
+  /** TimeOK: hours, minutes and seconds are numbers and the time is above 0. */
   static Object lambda55() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 88, null, 0), new ModuleMethod(frame, 89, null, 0), new ModuleMethod(frame, 90, null, 0), new ModuleMethod(frame, 91, null, 0)});
   }
+
   static Object lambda56() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit53, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda57() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit54, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda58() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit55, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda59() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit53, Lit85), Lit89), Lit87, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit54, Lit85), Lit88), Lit87, "*"), runtime.getProperty$1(Lit55, Lit85)), Lit90, "+"), Lit34), Lit87, ">");
   }
+
   static Object lambda60() throws Throwable {
     return lambda68();
   }
+
   static Object lambda61() throws Throwable {
     return lambda69();
   }
+
   static Object lambda62() throws Throwable {
     return lambda70();
   }
+
   static Object lambda63() throws Throwable {
     return lambda71();
   }
+
   static Object lambda64() throws Throwable {
     return lambda72();
   }
+
   static Object lambda65() throws Throwable {
     return lambda73();
   }
+
   static Object lambda66() throws Throwable {
     return lambda74();
   }
+
   static Object lambda67() {
     return new ModuleMethod(frame, 107, Lit18, 0);
   }
+
+  /** PaceOK: the converter's minutes and seconds are numbers, not below 0, and the pace is above 0:00. */
   static Object lambda68() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 101, null, 0), new ModuleMethod(frame, 104, null, 0), new ModuleMethod(frame, 105, null, 0), new ModuleMethod(frame, 106, null, 0)});
   }
+
   static Object lambda69() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit33, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda70() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 102, null, 0), new ModuleMethod(frame, 103, null, 0)});
   }
+
   static Object lambda71() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit36, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda72() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit36, Lit85), Lit34), Lit87, ">=");
   }
+
   static Object lambda73() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit33, Lit85), Lit34), Lit87, ">=");
   }
+
   static Object lambda74() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit33, Lit85), Lit88), Lit87, "*"), runtime.getProperty$1(Lit36, Lit85)), Lit87, "+"), Lit34), Lit87, ">");
   }
+
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "Pace+", Lit1);
     return Values.empty;
   }
+
   static Object lambda76() throws Throwable {
     return lambda77();
   }
+
   static Object lambda77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit85, "Pace calculator", Lit1);
     return Values.empty;
   }
+
   static Object lambda78() throws Throwable {
     return lambda79();
   }
+
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit92, Lit186, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit93, Lit193, Lit2);
     return Values.empty;
   }
+
   static Object lambda100() throws Throwable {
     return lambda101();
   }
+
   static Object lambda101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit85, "Pace and speed", Lit1);
     return Values.empty;
   }
+
   static Object lambda102() throws Throwable {
     return lambda103();
   }
+
   static Object lambda103() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda104() throws Throwable {
     return lambda105();
   }
+
   static Object lambda105() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit85, "Speed (km/h) ", Lit1);
     return Values.empty;
   }
+
   static Object lambda106() throws Throwable {
     return lambda107();
   }
+
   static Object lambda107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit94, "km/h", Lit1);
     return Values.empty;
   }
+
   static Object lambda108() throws Throwable {
     return lambda109();
   }
+
   static Object lambda109() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda110() throws Throwable {
     return lambda111();
   }
+
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit85, "Pace (min:sec /km) ", Lit1);
     return Values.empty;
   }
+
   static Object lambda112() throws Throwable {
     return lambda113();
   }
+
   static Object lambda113() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit94, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda114() throws Throwable {
     return lambda115();
   }
+
   static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit85, ":", Lit1);
     return Values.empty;
   }
+
   static Object lambda116() throws Throwable {
     return lambda117();
   }
+
   static Object lambda117() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit94, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda118() throws Throwable {
     return lambda119();
   }
+
   static Object lambda119() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda120() throws Throwable {
     return lambda121();
   }
+
   static Object lambda121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit85, "Speed to pace ", Lit1);
     return Values.empty;
   }
+
   static Object lambda122() throws Throwable {
     return lambda123();
   }
+
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit85, "Calculate", Lit1);
     return Values.empty;
   }
+
   static Object lambda128() throws Throwable {
     return lambda129();
   }
+
   static Object lambda129() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda130() throws Throwable {
     return lambda131();
   }
+
   static Object lambda131() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit85, "Pace to speed ", Lit1);
     return Values.empty;
   }
+
   static Object lambda132() throws Throwable {
     return lambda133();
   }
+
   static Object lambda133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit85, "Calculate", Lit1);
     return Values.empty;
   }
+
   static Object lambda134() throws Throwable {
     return lambda135();
   }
+
   static Object lambda135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit85, "Distance, time and pace", Lit1);
     return Values.empty;
   }
+
   static Object lambda136() throws Throwable {
     return lambda137();
   }
+
   static Object lambda137() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda138() throws Throwable {
     return lambda139();
   }
+
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit85, "Distance (km) ", Lit1);
     return Values.empty;
   }
+
   static Object lambda140() throws Throwable {
     return lambda141();
   }
+
   static Object lambda141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit94, "km", Lit1);
     return Values.empty;
   }
+
   static Object lambda142() throws Throwable {
     return lambda143();
   }
+
   static Object lambda143() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda144() throws Throwable {
     return lambda145();
   }
+
   static Object lambda145() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit85, "Time (h m s) ", Lit1);
     return Values.empty;
   }
+
   static Object lambda146() throws Throwable {
     return lambda147();
   }
+
   static Object lambda147() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit94, "h", Lit1);
     return Values.empty;
   }
+
   static Object lambda148() throws Throwable {
     return lambda149();
   }
+
   static Object lambda149() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit94, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda150() throws Throwable {
     return lambda151();
   }
+
   static Object lambda151() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit94, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda152() throws Throwable {
     return lambda153();
   }
+
   static Object lambda153() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit85, "Calculate pace", Lit1);
     return Values.empty;
   }
+
   static Object lambda158() throws Throwable {
     return lambda159();
   }
+
   static Object lambda159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit85, "Calculate time", Lit1);
     return Values.empty;
   }
+
   static Object lambda166() throws Throwable {
     return lambda167();
   }
+
   static Object lambda167() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda168() throws Throwable {
     return lambda169();
   }
+
   static Object lambda169() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit85, "Pace (min:sec /km) ", Lit1);
     return Values.empty;
   }
+
   static Object lambda170() throws Throwable {
     return lambda171();
   }
+
   static Object lambda171() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit85, "Use speed", Lit1);
     return Values.empty;
   }
+
   static Object lambda172() throws Throwable {
     return lambda173();
   }
+
   static Object lambda173() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda174() throws Throwable {
     return lambda175();
   }
+
   static Object lambda175() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit94, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda176() throws Throwable {
     return lambda177();
   }
+
   static Object lambda177() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit94, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda178() throws Throwable {
     return lambda179();
   }
+
   static Object lambda179() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit85, "Calculate distance", Lit1);
     return Values.empty;
   }
+
   static Object lambda184() throws Throwable {
     return lambda185();
   }
+
   static Object lambda185() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda186() throws Throwable {
     return lambda187();
   }
+
   static Object lambda187() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda188() throws Throwable {
     return lambda189();
   }
+
   static Object lambda189() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit85, "Memory", Lit1);
     return Values.empty;
   }
+
   static Object lambda190() throws Throwable {
     return lambda191();
   }
+
   static Object lambda191() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda192() throws Throwable {
     return lambda193();
   }
+
   static Object lambda193() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit85, "M+", Lit1);
     return Values.empty;
   }
+
   static Object lambda194() throws Throwable {
     return lambda195();
   }
+
   static Object lambda195() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit85, "MR", Lit1);
     return Values.empty;
   }
+
   static Object lambda196() throws Throwable {
     return lambda197();
   }
+
   static Object lambda197() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit85, "M+ keeps distance and time for the other screens; MR puts them back.", Lit1);
     return Values.empty;
   }
+
   static Object lambda124() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit30, Lit85)), Lit95, "is text empty?");
   }
+
   static Object lambda125() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 141, null, 0), new ModuleMethod(frame, 142, null, 0)});
   }
+
   static Object lambda126() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit30, Lit85)), Lit86, "is number?")), Lit84, "not");
   }
+
   static Object lambda127() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit30, Lit85), Lit34), Lit87, "<=");
   }
+
   static Object lambda154() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit50, Lit85)), Lit95, "is text empty?");
   }
+
   static Object lambda155() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 173, null, 0), new ModuleMethod(frame, 174, null, 0)});
   }
+
   static Object lambda156() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit50, Lit85)), Lit86, "is number?")), Lit84, "not");
   }
+
   static Object lambda157() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit50, Lit85), Lit34), Lit87, "<=");
   }
+
   static Object lambda160() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit50, Lit85)), Lit95, "is text empty?");
   }
+
   static Object lambda161() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 180, null, 0), new ModuleMethod(frame, 183, null, 0)});
   }
+
   static Object lambda162() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit50, Lit85)), Lit86, "is number?")), Lit84, "not");
   }
+
   static Object lambda163() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 181, null, 0), new ModuleMethod(frame, 182, null, 0)});
   }
+
   static Object lambda164() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit50, Lit85)), Lit86, "is number?");
   }
+
   static Object lambda165() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit50, Lit85), Lit34), Lit87, "<=");
   }
+
   static Object lambda180() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit53, Lit85)), Lit86, "is number?")), Lit84, "not");
   }
+
   static Object lambda181() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 202, null, 0), new ModuleMethod(frame, 203, null, 0)});
   }
+
   static Object lambda182() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit54, Lit85)), Lit86, "is number?")), Lit84, "not");
   }
+
   static Object lambda183() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit55, Lit85)), Lit86, "is number?")), Lit84, "not");
   }

@@ -378,84 +378,120 @@ public class Screen_Convert extends Form {
   static Object lambda2() {
     return runtime.setThisForm();
   }
+
   static Object lambda3() throws Throwable {
     return lambda5();
   }
+
   static Object lambda4() {
     return new ModuleMethod(frame, 38, Lit6, 0);
   }
+
+  /** GoPace, a procedure every screen carries. */
   static Object lambda5() throws Throwable {
     return runtime.openAnotherScreen("Screen1");
   }
+
   static Object lambda6() throws Throwable {
     return lambda8();
   }
+
   static Object lambda7() {
     return new ModuleMethod(frame, 41, Lit7, 0);
   }
+
+  /** GoSplits, a procedure every screen carries. */
   static Object lambda8() throws Throwable {
     return runtime.openAnotherScreen("Screen_Splits");
   }
+
   static Object lambda9() throws Throwable {
     return lambda11();
   }
+
   static Object lambda10() {
     return new ModuleMethod(frame, 44, Lit8, 0);
   }
+
+  /** GoTraining, a procedure every screen carries. */
   static Object lambda11() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "training");
   }
+
   static Object lambda12() throws Throwable {
     return lambda14();
   }
+
   static Object lambda13() {
     return new ModuleMethod(frame, 47, Lit9, 0);
   }
+
+  /** GoPredictor, a procedure every screen carries. */
   static Object lambda14() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "predictor");
   }
+
   static Object lambda15() throws Throwable {
     return lambda17();
   }
+
   static Object lambda16() {
     return new ModuleMethod(frame, 50, Lit10, 0);
   }
+
+  /** GoHeartbeat, a procedure every screen carries. */
   static Object lambda17() throws Throwable {
     return runtime.openAnotherScreen("Screen_Heartbeat");
   }
+
   static Object lambda18() throws Throwable {
     return lambda20();
   }
+
   static Object lambda19() {
     return new ModuleMethod(frame, 53, Lit11, 0);
   }
+
+  /** GoConvert, a procedure every screen carries. */
   static Object lambda20() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "convert");
   }
+
   static Object lambda21() throws Throwable {
     return lambda23();
   }
+
   static Object lambda22() {
     return new ModuleMethod(frame, 56, Lit12, 0);
   }
+
+  /** GoLacing, a procedure every screen carries. */
   static Object lambda23() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "lacing");
   }
+
   static Object lambda24() throws Throwable {
     return lambda26();
   }
+
   static Object lambda25() {
     return new ModuleMethod(frame, 59, Lit13, 0);
   }
+
+  /** CloseApp, a procedure every screen carries. */
   static Object lambda26() throws Throwable {
     return runtime.closeApplication();
   }
+
   static Object lambda27() throws Throwable {
     return lambda29();
   }
+
   static Object lambda28() {
     return new ModuleMethod(frame, 62, Lit14, 0);
   }
+
+  /** DrawQuickMenu, a procedure every screen carries. */
   static Object lambda29() throws Throwable {
     runtime.callComponentMethod(Lit31, Lit170, LList.list3("Pace", 2, 24), Lit171);
     runtime.callComponentMethod(Lit31, Lit170, LList.list3("Splits", 42, 24), Lit171);
@@ -467,36 +503,49 @@ public class Screen_Convert extends Form {
     runtime.callComponentMethod(Lit31, Lit170, LList.list3("Exit", 282, 15), Lit171);
     return Values.empty;
   }
+
   static Object lambda30() throws Throwable {
     return lambda32();
   }
+
   static Object lambda31() {
     return new ModuleMethod(frame, 65, Lit15, 0);
   }
+
+  /** HideKeyboard, a procedure every screen carries. */
   static Object lambda32() throws Throwable {
     return runtime.callComponentMethod(Lit0, Lit172, LList.Empty, Lit173);
   }
+
   static Object lambda33() throws Throwable {
     return lambda35();
   }
+
   static Object lambda34() {
     return new ModuleMethod(frame, 68, Lit16, 0);
   }
+
+  /** ShowLace: the lacing technique at LaceIndex. */
   static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit174, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "select list item"), Lit1);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit174, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "select list item"), Lit1);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit174, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"  ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "length of list")}, 0), Lit177, "join"), Lit1);
     return Values.empty;
   }
+
   static Object lambda36() {
     return Lit178;
   }
+
   static Object lambda37() throws Throwable {
     return lambda39();
   }
+
   static Object lambda38() {
     return new ModuleMethod(frame, 72, Lit18, 0);
   }
+
+  /** SetUnits: shows one button of each pair and the units, as Metric says. */
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit179, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit179, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit180, "not"), Lit3);
@@ -521,15 +570,20 @@ public class Screen_Convert extends Form {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit174, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Switch to imperial" : "Switch to metric", Lit1);
     return Values.empty;
   }
+
   static Object lambda40() {
     return Boolean.TRUE;
   }
+
   static Object lambda41() throws Throwable {
     return lambda43();
   }
+
   static Object lambda42() {
     return new ModuleMethod(frame, 76, Lit20, 0);
   }
+
+  /** ShowSection: the converters, or the lacing when the screen was opened with "lacing". */
   static Object lambda43() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getStartValue(), "lacing"), Lit181, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit179, Boolean.FALSE, Lit3);
@@ -537,612 +591,802 @@ public class Screen_Convert extends Form {
     }
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit179, Boolean.FALSE, Lit3);
   }
+
   static Object lambda44() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Criss-cross", "Heel lock", "Window", "Wide forefoot", "High arch"}, 0), Lit182, "make a list");
   }
+
   static Object lambda45() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"The usual lacing: cross the laces from eyelet to eyelet up the shoe. Even pressure over the whole foot.", "Pull each lace through the top eyelet on its own side to make a loop, then thread it through the loop on the other side and tie. Keeps the heel from slipping.", "Where the top of the foot hurts, run the laces straight up the sides over one eyelet instead of crossing them. Takes the pressure off that spot.", "Skip the crossing over the lowest eyelets, or leave them empty. Gives the toes and the forefoot more room.", "In the middle of the shoe, run the laces straight up the sides without crossing. Eases the pressure on a high instep."}, 0), Lit182, "make a list");
   }
+
   static Object lambda46() {
     return "Converts distances between km and miles, paces between min/km and min/mile, weights between kg and pounds and temperatures between Celsius and Fahrenheit. The units button switches the direction.";
   }
+
   static Object lambda47() {
     return Lit183;
   }
+
   static Object lambda48() {
     return Lit184;
   }
+
   static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit185, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda50() throws Throwable {
     return lambda51();
   }
+
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda52() throws Throwable {
     return lambda53();
   }
+
   static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit186, Lit136, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit187, Lit143, Lit2);
     return Values.empty;
   }
+
   static Object lambda74() throws Throwable {
     return lambda75();
   }
+
   static Object lambda75() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda76() throws Throwable {
     return lambda77();
   }
+
   static Object lambda77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit174, "Converters", Lit1);
     return Values.empty;
   }
+
   static Object lambda78() throws Throwable {
     return lambda79();
   }
+
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit174, "Type a value, then press Convert beside it.", Lit1);
     return Values.empty;
   }
+
   static Object lambda80() throws Throwable {
     return lambda81();
   }
+
   static Object lambda81() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda82() throws Throwable {
     return lambda83();
   }
+
   static Object lambda83() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit174, "Distance", Lit1);
     return Values.empty;
   }
+
   static Object lambda84() throws Throwable {
     return lambda85();
   }
+
   static Object lambda85() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda86() throws Throwable {
     return lambda87();
   }
+
   static Object lambda87() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda88() throws Throwable {
     return lambda89();
   }
+
   static Object lambda89() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda90() throws Throwable {
     return lambda91();
   }
+
   static Object lambda91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit174, " = ", Lit1);
     return Values.empty;
   }
+
   static Object lambda92() throws Throwable {
     return lambda93();
   }
+
   static Object lambda93() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda94() throws Throwable {
     return lambda95();
   }
+
   static Object lambda95() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda96() throws Throwable {
     return lambda97();
   }
+
   static Object lambda97() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda98() throws Throwable {
     return lambda99();
   }
+
   static Object lambda99() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda100() throws Throwable {
     return lambda101();
   }
+
   static Object lambda101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda102() throws Throwable {
     return lambda103();
   }
+
   static Object lambda103() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit174, "1 mile = 1.609344 km", Lit1);
     return Values.empty;
   }
+
   static Object lambda104() throws Throwable {
     return lambda105();
   }
+
   static Object lambda105() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda106() throws Throwable {
     return lambda107();
   }
+
   static Object lambda107() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda108() throws Throwable {
     return lambda109();
   }
+
   static Object lambda109() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit188, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda110() throws Throwable {
     return lambda111();
   }
+
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit174, ":", Lit1);
     return Values.empty;
   }
+
   static Object lambda112() throws Throwable {
     return lambda113();
   }
+
   static Object lambda113() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit188, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda114() throws Throwable {
     return lambda115();
   }
+
   static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda122() throws Throwable {
     return lambda123();
   }
+
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda130() throws Throwable {
     return lambda131();
   }
+
   static Object lambda131() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda132() throws Throwable {
     return lambda133();
   }
+
   static Object lambda133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit174, "= ", Lit1);
     return Values.empty;
   }
+
   static Object lambda134() throws Throwable {
     return lambda135();
   }
+
   static Object lambda135() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda136() throws Throwable {
     return lambda137();
   }
+
   static Object lambda137() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda138() throws Throwable {
     return lambda139();
   }
+
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit174, "per mile = per km x 1.609344", Lit1);
     return Values.empty;
   }
+
   static Object lambda140() throws Throwable {
     return lambda141();
   }
+
   static Object lambda141() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda142() throws Throwable {
     return lambda143();
   }
+
   static Object lambda143() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda144() throws Throwable {
     return lambda145();
   }
+
   static Object lambda145() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda146() throws Throwable {
     return lambda147();
   }
+
   static Object lambda147() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda148() throws Throwable {
     return lambda149();
   }
+
   static Object lambda149() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda150() throws Throwable {
     return lambda151();
   }
+
   static Object lambda151() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda152() throws Throwable {
     return lambda153();
   }
+
   static Object lambda153() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda154() throws Throwable {
     return lambda155();
   }
+
   static Object lambda155() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit174, "Weight", Lit1);
     return Values.empty;
   }
+
   static Object lambda156() throws Throwable {
     return lambda157();
   }
+
   static Object lambda157() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda158() throws Throwable {
     return lambda159();
   }
+
   static Object lambda159() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda160() throws Throwable {
     return lambda161();
   }
+
   static Object lambda161() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda162() throws Throwable {
     return lambda163();
   }
+
   static Object lambda163() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit174, " = ", Lit1);
     return Values.empty;
   }
+
   static Object lambda164() throws Throwable {
     return lambda165();
   }
+
   static Object lambda165() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda166() throws Throwable {
     return lambda167();
   }
+
   static Object lambda167() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda168() throws Throwable {
     return lambda169();
   }
+
   static Object lambda169() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda170() throws Throwable {
     return lambda171();
   }
+
   static Object lambda171() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda172() throws Throwable {
     return lambda173();
   }
+
   static Object lambda173() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda174() throws Throwable {
     return lambda175();
   }
+
   static Object lambda175() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit174, "1 lb = 0.45359237 kg", Lit1);
     return Values.empty;
   }
+
   static Object lambda176() throws Throwable {
     return lambda177();
   }
+
   static Object lambda177() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit174, "Temperature", Lit1);
     return Values.empty;
   }
+
   static Object lambda178() throws Throwable {
     return lambda179();
   }
+
   static Object lambda179() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda180() throws Throwable {
     return lambda181();
   }
+
   static Object lambda181() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda182() throws Throwable {
     return lambda183();
   }
+
   static Object lambda183() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda184() throws Throwable {
     return lambda185();
   }
+
   static Object lambda185() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit174, " = ", Lit1);
     return Values.empty;
   }
+
   static Object lambda186() throws Throwable {
     return lambda187();
   }
+
   static Object lambda187() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda188() throws Throwable {
     return lambda189();
   }
+
   static Object lambda189() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda190() throws Throwable {
     return lambda191();
   }
+
   static Object lambda191() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda192() throws Throwable {
     return lambda193();
   }
+
   static Object lambda193() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda194() throws Throwable {
     return lambda195();
   }
+
   static Object lambda195() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit174, "Convert", Lit1);
     return Values.empty;
   }
+
   static Object lambda196() throws Throwable {
     return lambda197();
   }
+
   static Object lambda197() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit174, "F = C x 9 / 5 + 32", Lit1);
     return Values.empty;
   }
+
   static Object lambda198() throws Throwable {
     return lambda199();
   }
+
   static Object lambda199() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda200() throws Throwable {
     return lambda201();
   }
+
   static Object lambda201() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda202() throws Throwable {
     return lambda203();
   }
+
   static Object lambda203() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda204() throws Throwable {
     return lambda205();
   }
+
   static Object lambda205() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda206() throws Throwable {
     return lambda207();
   }
+
   static Object lambda207() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit174, "About the converters", Lit1);
     return Values.empty;
   }
+
   static Object lambda208() throws Throwable {
     return lambda209();
   }
+
   static Object lambda209() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda210() throws Throwable {
     return lambda211();
   }
+
   static Object lambda211() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda212() throws Throwable {
     return lambda213();
   }
+
   static Object lambda213() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit174, "<", Lit1);
     return Values.empty;
   }
+
   static Object lambda214() throws Throwable {
     return lambda215();
   }
+
   static Object lambda215() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit174, ">", Lit1);
     return Values.empty;
   }
+
   static Object lambda216() throws Throwable {
     return lambda217();
   }
+
   static Object lambda217() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda218() throws Throwable {
     return lambda219();
   }
+
   static Object lambda219() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda220() throws Throwable {
     return lambda221();
   }
+
   static Object lambda221() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda222() throws Throwable {
     return lambda223();
   }
+
   static Object lambda223() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda224() throws Throwable {
     return lambda225();
   }
+
   static Object lambda225() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda226() throws Throwable {
     return lambda227();
   }
+
   static Object lambda227() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit174, "Units ", Lit1);
     return Values.empty;
   }
+
   static Object lambda228() throws Throwable {
     return lambda229();
   }
+
   static Object lambda229() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda230() throws Throwable {
     return lambda231();
   }
+
   static Object lambda231() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda232() throws Throwable {
     return lambda233();
   }
+
   static Object lambda233() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda234() throws Throwable {
     return lambda235();
   }
+
   static Object lambda235() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit186, Lit189, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit187, Lit149, Lit2);
     return Values.empty;
   }
+
   static Object lambda236() throws Throwable {
     return lambda237();
   }
+
   static Object lambda237() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda238() throws Throwable {
     return lambda239();
   }
+
   static Object lambda239() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit174, "PacePlus, a runner's calculator", Lit1);
     return Values.empty;
   }
+
   static Object lambda240() throws Throwable {
     return lambda241();
   }
+
   static Object lambda241() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda242() throws Throwable {
     return lambda243();
   }
+
   static Object lambda243() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit174, "Like the app? ", Lit1);
     return Values.empty;
   }
+
   static Object lambda244() throws Throwable {
     return lambda245();
   }
+
   static Object lambda245() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda246() throws Throwable {
     return lambda247();
   }
+
   static Object lambda247() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit174, "Rate it", Lit1);
     return Values.empty;
   }
+
   static Object lambda248() throws Throwable {
     return lambda249();
   }
+
   static Object lambda249() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda250() throws Throwable {
     return lambda251();
   }
+
   static Object lambda251() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda252() throws Throwable {
     return lambda253();
   }
+
   static Object lambda253() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169, Lit190, "android.intent.action.VIEW", Lit1);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit191, "market://details?id=valvadex.ai_AERvanHouten.PacePlus", Lit1);
     return Values.empty;
   }
+
   static Object lambda116() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 134, null, 0), new ModuleMethod(frame, 135, null, 0)});
   }
+
   static Object lambda117() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit56, Lit174)), Lit192, "is number?");
   }
+
   static Object lambda118() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit58, Lit174)), Lit192, "is number?");
   }
+
   static Object lambda119() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit56, Lit174), Lit65), Lit193, ">=");
   }
+
   static Object lambda120() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit58, Lit174), Lit65), Lit193, ">=");
   }
+
   static Object lambda121() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit56, Lit174), Lit194), Lit193, "*"), runtime.getProperty$1(Lit58, Lit174)), Lit193, "+"), Lit65), Lit193, ">");
   }
+
   static Object lambda124() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 143, null, 0), new ModuleMethod(frame, 144, null, 0)});
   }
+
   static Object lambda125() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit56, Lit174)), Lit192, "is number?");
   }
+
   static Object lambda126() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit58, Lit174)), Lit192, "is number?");
   }
+
   static Object lambda127() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit56, Lit174), Lit65), Lit193, ">=");
   }
+
   static Object lambda128() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit58, Lit174), Lit65), Lit193, ">=");
   }
+
   static Object lambda129() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit56, Lit174), Lit194), Lit193, "*"), runtime.getProperty$1(Lit58, Lit174)), Lit193, "+"), Lit65), Lit193, ">");
   }

@@ -108,84 +108,120 @@ public class Screen_Heartbeat extends Form {
   static Object lambda2() {
     return runtime.setThisForm();
   }
+
   static Object lambda3() throws Throwable {
     return lambda5();
   }
+
   static Object lambda4() {
     return new ModuleMethod(frame, 38, Lit3, 0);
   }
+
+  /** GoPace, a procedure every screen carries. */
   static Object lambda5() throws Throwable {
     return runtime.openAnotherScreen("Screen1");
   }
+
   static Object lambda6() throws Throwable {
     return lambda8();
   }
+
   static Object lambda7() {
     return new ModuleMethod(frame, 41, Lit4, 0);
   }
+
+  /** GoSplits, a procedure every screen carries. */
   static Object lambda8() throws Throwable {
     return runtime.openAnotherScreen("Screen_Splits");
   }
+
   static Object lambda9() throws Throwable {
     return lambda11();
   }
+
   static Object lambda10() {
     return new ModuleMethod(frame, 44, Lit5, 0);
   }
+
+  /** GoTraining, a procedure every screen carries. */
   static Object lambda11() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "training");
   }
+
   static Object lambda12() throws Throwable {
     return lambda14();
   }
+
   static Object lambda13() {
     return new ModuleMethod(frame, 47, Lit6, 0);
   }
+
+  /** GoPredictor, a procedure every screen carries. */
   static Object lambda14() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "predictor");
   }
+
   static Object lambda15() throws Throwable {
     return lambda17();
   }
+
   static Object lambda16() {
     return new ModuleMethod(frame, 50, Lit7, 0);
   }
+
+  /** GoHeartbeat, a procedure every screen carries. */
   static Object lambda17() throws Throwable {
     return runtime.openAnotherScreen("Screen_Heartbeat");
   }
+
   static Object lambda18() throws Throwable {
     return lambda20();
   }
+
   static Object lambda19() {
     return new ModuleMethod(frame, 53, Lit8, 0);
   }
+
+  /** GoConvert, a procedure every screen carries. */
   static Object lambda20() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "convert");
   }
+
   static Object lambda21() throws Throwable {
     return lambda23();
   }
+
   static Object lambda22() {
     return new ModuleMethod(frame, 56, Lit9, 0);
   }
+
+  /** GoLacing, a procedure every screen carries. */
   static Object lambda23() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "lacing");
   }
+
   static Object lambda24() throws Throwable {
     return lambda26();
   }
+
   static Object lambda25() {
     return new ModuleMethod(frame, 59, Lit10, 0);
   }
+
+  /** CloseApp, a procedure every screen carries. */
   static Object lambda26() throws Throwable {
     return runtime.closeApplication();
   }
+
   static Object lambda27() throws Throwable {
     return lambda29();
   }
+
   static Object lambda28() {
     return new ModuleMethod(frame, 62, Lit11, 0);
   }
+
+  /** DrawQuickMenu, a procedure every screen carries. */
   static Object lambda29() throws Throwable {
     runtime.callComponentMethod(Lit20, Lit21, LList.list3("Pace", 2, 24), Lit22);
     runtime.callComponentMethod(Lit20, Lit21, LList.list3("Splits", 42, 24), Lit22);
@@ -197,35 +233,46 @@ public class Screen_Heartbeat extends Form {
     runtime.callComponentMethod(Lit20, Lit21, LList.list3("Exit", 282, 15), Lit22);
     return Values.empty;
   }
+
   static Object lambda30() throws Throwable {
     return lambda32();
   }
+
   static Object lambda31() {
     return new ModuleMethod(frame, 65, Lit12, 0);
   }
+
+  /** HideKeyboard, a procedure every screen carries. */
   static Object lambda32() throws Throwable {
     return runtime.callComponentMethod(Lit0, Lit23, LList.Empty, Lit24);
   }
+
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Heartbeat", Lit1);
     return Values.empty;
   }
+
   static Object lambda34() throws Throwable {
     return lambda35();
   }
+
   static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit26, "Heartbeat", Lit1);
     return Values.empty;
   }
+
   static Object lambda36() throws Throwable {
     return lambda37();
   }
+
   static Object lambda37() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda38() throws Throwable {
     return lambda39();
   }
+
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Lit88, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit29, Lit95, Lit2);

@@ -259,84 +259,120 @@ public class Screen_Splits extends Form {
   static Object lambda2() {
     return runtime.setThisForm();
   }
+
   static Object lambda3() throws Throwable {
     return lambda5();
   }
+
   static Object lambda4() {
     return new ModuleMethod(frame, 38, Lit6, 0);
   }
+
+  /** GoPace, a procedure every screen carries. */
   static Object lambda5() throws Throwable {
     return runtime.openAnotherScreen("Screen1");
   }
+
   static Object lambda6() throws Throwable {
     return lambda8();
   }
+
   static Object lambda7() {
     return new ModuleMethod(frame, 41, Lit7, 0);
   }
+
+  /** GoSplits, a procedure every screen carries. */
   static Object lambda8() throws Throwable {
     return runtime.openAnotherScreen("Screen_Splits");
   }
+
   static Object lambda9() throws Throwable {
     return lambda11();
   }
+
   static Object lambda10() {
     return new ModuleMethod(frame, 44, Lit8, 0);
   }
+
+  /** GoTraining, a procedure every screen carries. */
   static Object lambda11() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "training");
   }
+
   static Object lambda12() throws Throwable {
     return lambda14();
   }
+
   static Object lambda13() {
     return new ModuleMethod(frame, 47, Lit9, 0);
   }
+
+  /** GoPredictor, a procedure every screen carries. */
   static Object lambda14() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "predictor");
   }
+
   static Object lambda15() throws Throwable {
     return lambda17();
   }
+
   static Object lambda16() {
     return new ModuleMethod(frame, 50, Lit10, 0);
   }
+
+  /** GoHeartbeat, a procedure every screen carries. */
   static Object lambda17() throws Throwable {
     return runtime.openAnotherScreen("Screen_Heartbeat");
   }
+
   static Object lambda18() throws Throwable {
     return lambda20();
   }
+
   static Object lambda19() {
     return new ModuleMethod(frame, 53, Lit11, 0);
   }
+
+  /** GoConvert, a procedure every screen carries. */
   static Object lambda20() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "convert");
   }
+
   static Object lambda21() throws Throwable {
     return lambda23();
   }
+
   static Object lambda22() {
     return new ModuleMethod(frame, 56, Lit12, 0);
   }
+
+  /** GoLacing, a procedure every screen carries. */
   static Object lambda23() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "lacing");
   }
+
   static Object lambda24() throws Throwable {
     return lambda26();
   }
+
   static Object lambda25() {
     return new ModuleMethod(frame, 59, Lit13, 0);
   }
+
+  /** CloseApp, a procedure every screen carries. */
   static Object lambda26() throws Throwable {
     return runtime.closeApplication();
   }
+
   static Object lambda27() throws Throwable {
     return lambda29();
   }
+
   static Object lambda28() {
     return new ModuleMethod(frame, 62, Lit14, 0);
   }
+
+  /** DrawQuickMenu, a procedure every screen carries. */
   static Object lambda29() throws Throwable {
     runtime.callComponentMethod(Lit38, Lit84, LList.list3("Pace", 2, 24), Lit85);
     runtime.callComponentMethod(Lit38, Lit84, LList.list3("Splits", 42, 24), Lit85);
@@ -348,45 +384,61 @@ public class Screen_Splits extends Form {
     runtime.callComponentMethod(Lit38, Lit84, LList.list3("Exit", 282, 15), Lit85);
     return Values.empty;
   }
+
   static Object lambda30() throws Throwable {
     return lambda32();
   }
+
   static Object lambda31() {
     return new ModuleMethod(frame, 65, Lit15, 0);
   }
+
+  /** HideKeyboard, a procedure every screen carries. */
   static Object lambda32() throws Throwable {
     return runtime.callComponentMethod(Lit0, Lit86, LList.Empty, Lit87);
   }
+
   static Object lambda33() throws Throwable {
     return lambda35();
   }
+
   static Object lambda34() {
     return new ModuleMethod(frame, 68, Lit16, 0);
   }
+
+  /** TimeSeconds: the target time in seconds. */
   static Object lambda35() throws Throwable {
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit45, Lit88), Lit89), Lit90, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit46, Lit88), Lit91), Lit90, "*"), runtime.getProperty$1(Lit47, Lit88)), Lit92, "+");
   }
+
   static Object lambda36() throws Throwable {
     return lambda38();
   }
+
   static Object lambda37() {
     return new ModuleMethod(frame, 71, Lit17, 0);
   }
+
+  /** DistanceOK: the distance is a number above 0. */
   static Object lambda38() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit41, Lit88)), Lit93, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit41, Lit88), Lit55), Lit90, ">") : Boolean.FALSE;
   }
+
   static Object lambda39() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"1 mile", "5 km", "10 km", "15 km", "10 miles", "Half marathon", "Marathon"}, 0), Lit94, "make a list");
   }
+
   static Object lambda40() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101}, 0), Lit94, "make a list");
   }
+
   static Object lambda41(Object seconds) throws Throwable {
     return lambda43(seconds);
   }
   static Object lambda42() {
     return new ModuleMethod(frame, 76, Lit20, 4097);
   }
+
   /** FormatTime(seconds): h:mm:ss, or m:ss under an hour. */
   static Object lambda43(Object seconds) throws Throwable {
     Object hours = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(seconds, Lit89), Lit90, "quotient");
@@ -394,15 +446,20 @@ public class Screen_Splits extends Form {
     Object rest = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(seconds, Lit91), Lit90, "modulo");
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(hours, Lit55), Lit90, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {hours, ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(minutes, Lit97), Lit90, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", minutes), Lit102, "join") : minutes), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(rest, Lit97), Lit90, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", rest), Lit102, "join") : rest)}, 0), Lit103, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(minutes, ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(rest, Lit97), Lit90, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", rest), Lit102, "join") : rest)), Lit104, "join");
   }
+
   static Object lambda44() {
     return Lit55;
   }
+
   static Object lambda45() throws Throwable {
     return lambda47();
   }
+
   static Object lambda46() {
     return new ModuleMethod(frame, 80, Lit22, 0);
   }
+
+  /** ClearSplits: empties the splits shown. */
   static Object lambda47() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24, "");
@@ -412,272 +469,354 @@ public class Screen_Splits extends Form {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit88, "", Lit1);
     return Values.empty;
   }
+
   static Object lambda48() {
     return "";
   }
+
   static Object lambda49() {
     return "";
   }
+
   static Object lambda50() {
     return Lit55;
   }
+
   static Object lambda51() {
     return Lit55;
   }
+
   static Object lambda52() {
     return "Pacing strategy";
   }
+
   static Object lambda53() {
     return "An even pace costs the least energy: run every km close to the time in these splits. Do not start faster than planned, however easy the first km feels; speed up only in the last part if you have something left.";
   }
+
   static Object lambda54() {
     return "Distance: enter a number of km above 0";
   }
+
   static Object lambda55() {
     return "Time: enter hours, minutes and seconds (0 where none), above 0:00:00";
   }
+
   static Object lambda56() {
     return "\n";
   }
+
   static Object lambda57() {
     return "Finish ";
   }
+
   static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "Splits", Lit1);
     return Values.empty;
   }
+
   static Object lambda59() throws Throwable {
     return lambda60();
   }
+
   static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit88, "Splits", Lit1);
     return Values.empty;
   }
+
   static Object lambda61() throws Throwable {
     return lambda62();
   }
+
   static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit106, Lit196, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit107, Lit203, Lit2);
     return Values.empty;
   }
+
   static Object lambda83() throws Throwable {
     return lambda84();
   }
+
   static Object lambda84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit88, "Distance (km)", Lit1);
     return Values.empty;
   }
+
   static Object lambda85() throws Throwable {
     return lambda86();
   }
+
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit108, "km", Lit1);
     return Values.empty;
   }
+
   static Object lambda87() throws Throwable {
     return lambda88();
   }
+
   static Object lambda88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit88, "Target time (h m s)", Lit1);
     return Values.empty;
   }
+
   static Object lambda89() throws Throwable {
     return lambda90();
   }
+
   static Object lambda90() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda91() throws Throwable {
     return lambda92();
   }
+
   static Object lambda92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit108, "h", Lit1);
     return Values.empty;
   }
+
   static Object lambda93() throws Throwable {
     return lambda94();
   }
+
   static Object lambda94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit108, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda95() throws Throwable {
     return lambda96();
   }
+
   static Object lambda96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit108, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda97() throws Throwable {
     return lambda98();
   }
+
   static Object lambda98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit88, "MR", Lit1);
     return Values.empty;
   }
+
   static Object lambda99() throws Throwable {
     return lambda100();
   }
+
   static Object lambda100() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda101() throws Throwable {
     return lambda102();
   }
+
   static Object lambda102() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit88, "Even pace ", Lit1);
     return Values.empty;
   }
+
   static Object lambda103() throws Throwable {
     return lambda104();
   }
+
   static Object lambda104() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda105() throws Throwable {
     return lambda106();
   }
+
   static Object lambda106() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit88, " min/km", Lit1);
     return Values.empty;
   }
+
   static Object lambda107() throws Throwable {
     return lambda108();
   }
+
   static Object lambda108() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda109() throws Throwable {
     return lambda110();
   }
+
   static Object lambda110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit88, "Or pick a standard race:", Lit1);
     return Values.empty;
   }
+
   static Object lambda111() throws Throwable {
     return lambda112();
   }
+
   static Object lambda112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit88, "Pick a race", Lit1);
     return Values.empty;
   }
+
   static Object lambda113() throws Throwable {
     return lambda114();
   }
+
   static Object lambda114() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda115() throws Throwable {
     return lambda116();
   }
+
   static Object lambda116() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit88, "Pacing advice ", Lit1);
     return Values.empty;
   }
+
   static Object lambda117() throws Throwable {
     return lambda118();
   }
+
   static Object lambda118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit88, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda119() throws Throwable {
     return lambda120();
   }
+
   static Object lambda120() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit88, "Calculate splits", Lit1);
     return Values.empty;
   }
+
   static Object lambda128() throws Throwable {
     return lambda129();
   }
+
   static Object lambda129() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda130() throws Throwable {
     return lambda131();
   }
+
   static Object lambda131() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda132() throws Throwable {
     return lambda133();
   }
+
   static Object lambda133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit88, "km", Lit1);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit106, Lit206, Lit2);
     return Values.empty;
   }
+
   static Object lambda134() throws Throwable {
     return lambda135();
   }
+
   static Object lambda135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit88, "time", Lit1);
     return Values.empty;
   }
+
   static Object lambda136() throws Throwable {
     return lambda137();
   }
+
   static Object lambda137() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda138() throws Throwable {
     return lambda139();
   }
+
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit106, Lit206, Lit2);
     return Values.empty;
   }
+
   static Object lambda140() throws Throwable {
     return lambda141();
   }
+
   static Object lambda141() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda142() throws Throwable {
     return lambda143();
   }
+
   static Object lambda143() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda144() throws Throwable {
     return lambda145();
   }
+
   static Object lambda145() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit88, "Times at an even pace.", Lit1);
     return Values.empty;
   }
+
   static Object lambda146() throws Throwable {
     return lambda147();
   }
+
   static Object lambda147() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda148() throws Throwable {
     return lambda149();
   }
+
   static Object lambda149() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda121() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit45, Lit88)), Lit93, "is number?")), Lit109, "not");
   }
+
   static Object lambda122() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 142, null, 0), new ModuleMethod(frame, 145, null, 0)});
   }
+
   static Object lambda123() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit46, Lit88)), Lit93, "is number?")), Lit109, "not");
   }
+
   static Object lambda124() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 143, null, 0), new ModuleMethod(frame, 144, null, 0)});
   }
+
   static Object lambda125() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit47, Lit88)), Lit93, "is number?")), Lit109, "not");
   }
+
   static Object lambda126() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55), Lit90, "<=");
   }
+
   /** The loop body of the splits: one line for each whole km. */
   static Object lambda127(Object km) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), km, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "join"));

@@ -390,84 +390,120 @@ public class Screen_Training extends Form {
   static Object lambda2() {
     return runtime.setThisForm();
   }
+
   static Object lambda3() throws Throwable {
     return lambda5();
   }
+
   static Object lambda4() {
     return new ModuleMethod(frame, 38, Lit6, 0);
   }
+
+  /** GoPace, a procedure every screen carries. */
   static Object lambda5() throws Throwable {
     return runtime.openAnotherScreen("Screen1");
   }
+
   static Object lambda6() throws Throwable {
     return lambda8();
   }
+
   static Object lambda7() {
     return new ModuleMethod(frame, 41, Lit7, 0);
   }
+
+  /** GoSplits, a procedure every screen carries. */
   static Object lambda8() throws Throwable {
     return runtime.openAnotherScreen("Screen_Splits");
   }
+
   static Object lambda9() throws Throwable {
     return lambda11();
   }
+
   static Object lambda10() {
     return new ModuleMethod(frame, 44, Lit8, 0);
   }
+
+  /** GoTraining, a procedure every screen carries. */
   static Object lambda11() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "training");
   }
+
   static Object lambda12() throws Throwable {
     return lambda14();
   }
+
   static Object lambda13() {
     return new ModuleMethod(frame, 47, Lit9, 0);
   }
+
+  /** GoPredictor, a procedure every screen carries. */
   static Object lambda14() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Training", "predictor");
   }
+
   static Object lambda15() throws Throwable {
     return lambda17();
   }
+
   static Object lambda16() {
     return new ModuleMethod(frame, 50, Lit10, 0);
   }
+
+  /** GoHeartbeat, a procedure every screen carries. */
   static Object lambda17() throws Throwable {
     return runtime.openAnotherScreen("Screen_Heartbeat");
   }
+
   static Object lambda18() throws Throwable {
     return lambda20();
   }
+
   static Object lambda19() {
     return new ModuleMethod(frame, 53, Lit11, 0);
   }
+
+  /** GoConvert, a procedure every screen carries. */
   static Object lambda20() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "convert");
   }
+
   static Object lambda21() throws Throwable {
     return lambda23();
   }
+
   static Object lambda22() {
     return new ModuleMethod(frame, 56, Lit12, 0);
   }
+
+  /** GoLacing, a procedure every screen carries. */
   static Object lambda23() throws Throwable {
     return runtime.openAnotherScreenWithStartValue("Screen_Convert", "lacing");
   }
+
   static Object lambda24() throws Throwable {
     return lambda26();
   }
+
   static Object lambda25() {
     return new ModuleMethod(frame, 59, Lit13, 0);
   }
+
+  /** CloseApp, a procedure every screen carries. */
   static Object lambda26() throws Throwable {
     return runtime.closeApplication();
   }
+
   static Object lambda27() throws Throwable {
     return lambda29();
   }
+
   static Object lambda28() {
     return new ModuleMethod(frame, 62, Lit14, 0);
   }
+
+  /** DrawQuickMenu, a procedure every screen carries. */
   static Object lambda29() throws Throwable {
     runtime.callComponentMethod(Lit44, Lit144, LList.list3("Pace", 2, 24), Lit145);
     runtime.callComponentMethod(Lit44, Lit144, LList.list3("Splits", 42, 24), Lit145);
@@ -479,746 +515,987 @@ public class Screen_Training extends Form {
     runtime.callComponentMethod(Lit44, Lit144, LList.list3("Exit", 282, 15), Lit145);
     return Values.empty;
   }
+
   static Object lambda30() throws Throwable {
     return lambda32();
   }
+
   static Object lambda31() {
     return new ModuleMethod(frame, 65, Lit15, 0);
   }
+
+  /** HideKeyboard, a procedure every screen carries. */
   static Object lambda32() throws Throwable {
     return runtime.callComponentMethod(Lit0, Lit146, LList.Empty, Lit147);
   }
+
   static Object lambda33() {
     return Lit148;
   }
+
   static Object lambda34() throws Throwable {
     return lambda38();
   }
+
   static Object lambda35() throws Throwable {
     return lambda39();
   }
+
   static Object lambda36() throws Throwable {
     return lambda40();
   }
+
   static Object lambda37() {
     return new ModuleMethod(frame, 73, Lit17, 0);
   }
+
+  /** TargetOK: the predictor's target distance is a number above 0. */
   static Object lambda38() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 71, null, 0), new ModuleMethod(frame, 72, null, 0)});
   }
+
   static Object lambda39() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit120, Lit149)), Lit150, "is number?");
   }
+
   static Object lambda40() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit120, Lit149), Lit34), Lit151, ">");
   }
+
   static Object lambda41() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"1 mile", "5 km", "10 km", "15 km", "10 miles", "Half marathon", "Marathon"}, 0), Lit152, "make a list");
   }
+
   static Object lambda42() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit148}, 0), Lit152, "make a list");
   }
+
   static Object lambda43() {
     return Lit34;
   }
+
   static Object lambda44() {
     return Lit34;
   }
+
   static Object lambda45() {
     return "Race distance: enter a number of km above 0";
   }
+
   static Object lambda46() {
     return "Race time: enter hours, minutes (0-59) and seconds (0-59)";
   }
+
   static Object lambda47() {
     return "Most of your running: relaxed, you can talk in full sentences. Builds the base of your endurance.";
   }
+
   static Object lambda48() {
     return "The weekly long run, a little faster than easy pace but still relaxed, for 90 minutes or more.";
   }
+
   static Object lambda49() {
     return "Comfortably hard, about the pace you could hold for a half marathon. Run 20 to 40 minutes of it.";
   }
+
   static Object lambda50() {
     return "5 km race pace, for repeats of 400 to 1000 m with short recoveries.";
   }
+
   static Object lambda51() {
     return "About 3 km race pace: repeats of 2 to 5 minutes with equal recoveries raise your VO2max.";
   }
+
   static Object lambda52() {
     return "Run 10 times 800 m in this time, with 400 m jogs between. It is your marathon time read as minutes and seconds.";
   }
+
   static Object lambda53() throws Throwable {
     return lambda55();
   }
+
   static Object lambda54() {
     return new ModuleMethod(frame, 88, Lit30, 0);
   }
+
+  /** EasyPace, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda55() throws Throwable {
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit160), Lit151, "+");
   }
+
   static Object lambda56() {
     return "Predicts your time at another distance from a race you ran, with Riegel's formula: T2 = T1 x (D2 / D1) ^ 1.06. It holds best from 1.5 km to the marathon, after training for that distance.";
   }
+
   static Object lambda57() throws Throwable {
     return lambda59();
   }
+
   static Object lambda58() {
     return new ModuleMethod(frame, 92, Lit32, 0);
   }
+
+  /** LongPace, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda59() throws Throwable {
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit161), Lit151, "+");
   }
+
   static Object lambda60() throws Throwable {
     return lambda62();
   }
+
   static Object lambda61() {
     return new ModuleMethod(frame, 95, Lit33, 0);
   }
+
+  /** TempoPace, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda62() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit158, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), Lit158), Lit151, "/");
   }
+
   static Object lambda63() throws Throwable {
     return lambda65();
   }
+
   static Object lambda64() {
     return new ModuleMethod(frame, 98, Lit35, 0);
   }
+
+  /** SpeedPace, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda65() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit154, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), Lit154), Lit151, "/");
   }
+
   static Object lambda66() throws Throwable {
     return lambda68();
   }
+
   static Object lambda67() {
     return new ModuleMethod(frame, 101, Lit36, 0);
   }
+
+  /** VO2Pace, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda68() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), Lit162), Lit151, "/");
   }
+
   static Object lambda69() throws Throwable {
     return lambda71();
   }
+
   static Object lambda70() {
     return new ModuleMethod(frame, 104, Lit37, 0);
   }
+
+  /** YassoTime, in seconds, from the race in Distance and Seconds (Riegel). */
   static Object lambda71() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "/"), Lit159), Lit151, "^")), Lit151, "*"), Lit160), Lit151, "/");
   }
+
   static Object lambda72() throws Throwable {
     return lambda82();
   }
+
   static Object lambda73() throws Throwable {
     return lambda83();
   }
+
   static Object lambda74() throws Throwable {
     return lambda84();
   }
+
   static Object lambda75() throws Throwable {
     return lambda85();
   }
+
   static Object lambda76() throws Throwable {
     return lambda86();
   }
+
   static Object lambda77() throws Throwable {
     return lambda87();
   }
+
   static Object lambda78() throws Throwable {
     return lambda88();
   }
+
   static Object lambda79() throws Throwable {
     return lambda89();
   }
+
   static Object lambda80() throws Throwable {
     return lambda90();
   }
+
   static Object lambda81() {
     return new ModuleMethod(frame, 123, Lit38, 0);
   }
+
+  /** TimeOK: the race time is numbers, none below 0, minutes and seconds below 60. */
   static Object lambda82() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 115, null, 0), new ModuleMethod(frame, 116, null, 0), new ModuleMethod(frame, 117, null, 0), new ModuleMethod(frame, 118, null, 0), new ModuleMethod(frame, 119, null, 0), new ModuleMethod(frame, 120, null, 0), new ModuleMethod(frame, 121, null, 0), new ModuleMethod(frame, 122, null, 0)});
   }
+
   static Object lambda83() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit56, Lit149)), Lit150, "is number?");
   }
+
   static Object lambda84() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit58, Lit149)), Lit150, "is number?");
   }
+
   static Object lambda85() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit60, Lit149)), Lit150, "is number?");
   }
+
   static Object lambda86() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit56, Lit149), Lit34), Lit151, ">=");
   }
+
   static Object lambda87() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit58, Lit149), Lit34), Lit151, ">=");
   }
+
   static Object lambda88() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit58, Lit149), Lit160), Lit151, "<");
   }
+
   static Object lambda89() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit60, Lit149), Lit34), Lit151, ">=");
   }
+
   static Object lambda90() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit60, Lit149), Lit160), Lit151, "<");
   }
+
   static Object lambda91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit163, "Training", Lit1);
     return Values.empty;
   }
+
   static Object lambda92() throws Throwable {
     return lambda93();
   }
+
   static Object lambda93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit149, "Training", Lit1);
     return Values.empty;
   }
+
   static Object lambda94() throws Throwable {
     return lambda95();
   }
+
   static Object lambda95() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit164, Lit273, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit165, Lit280, Lit2);
     return Values.empty;
   }
+
   static Object lambda116() throws Throwable {
     return lambda117();
   }
+
   static Object lambda117() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda118() throws Throwable {
     return lambda119();
   }
+
   static Object lambda119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit149, "Training paces from a race result", Lit1);
     return Values.empty;
   }
+
   static Object lambda120() throws Throwable {
     return lambda121();
   }
+
   static Object lambda121() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda122() throws Throwable {
     return lambda123();
   }
+
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit149, "Race distance ", Lit1);
     return Values.empty;
   }
+
   static Object lambda124() throws Throwable {
     return lambda125();
   }
+
   static Object lambda125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit166, "km", Lit1);
     return Values.empty;
   }
+
   static Object lambda126() throws Throwable {
     return lambda127();
   }
+
   static Object lambda127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit149, " km", Lit1);
     return Values.empty;
   }
+
   static Object lambda128() throws Throwable {
     return lambda129();
   }
+
   static Object lambda129() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda130() throws Throwable {
     return lambda131();
   }
+
   static Object lambda131() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit149, "Race time ", Lit1);
     return Values.empty;
   }
+
   static Object lambda132() throws Throwable {
     return lambda133();
   }
+
   static Object lambda133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit166, "h", Lit1);
     return Values.empty;
   }
+
   static Object lambda134() throws Throwable {
     return lambda135();
   }
+
   static Object lambda135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit149, "h ", Lit1);
     return Values.empty;
   }
+
   static Object lambda136() throws Throwable {
     return lambda137();
   }
+
   static Object lambda137() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit166, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda138() throws Throwable {
     return lambda139();
   }
+
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit149, "m ", Lit1);
     return Values.empty;
   }
+
   static Object lambda140() throws Throwable {
     return lambda141();
   }
+
   static Object lambda141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit166, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda142() throws Throwable {
     return lambda143();
   }
+
   static Object lambda143() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda144() throws Throwable {
     return lambda145();
   }
+
   static Object lambda145() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit149, "Training paces", Lit1);
     return Values.empty;
   }
+
   static Object lambda150() throws Throwable {
     return lambda151();
   }
+
   static Object lambda151() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit149, "  ", Lit1);
     return Values.empty;
   }
+
   static Object lambda152() throws Throwable {
     return lambda153();
   }
+
   static Object lambda153() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit149, "Memory ", Lit1);
     return Values.empty;
   }
+
   static Object lambda154() throws Throwable {
     return lambda155();
   }
+
   static Object lambda155() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit149, "MR", Lit1);
     return Values.empty;
   }
+
   static Object lambda156() throws Throwable {
     return lambda157();
   }
+
   static Object lambda157() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda158() throws Throwable {
     return lambda159();
   }
+
   static Object lambda159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit167, Boolean.FALSE, Lit3);
     return Values.empty;
   }
+
   static Object lambda160() throws Throwable {
     return lambda161();
   }
+
   static Object lambda161() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda162() throws Throwable {
     return lambda163();
   }
+
   static Object lambda163() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda164() throws Throwable {
     return lambda165();
   }
+
   static Object lambda165() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit149, "Training paces, min:sec per km", Lit1);
     return Values.empty;
   }
+
   static Object lambda166() throws Throwable {
     return lambda167();
   }
+
   static Object lambda167() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit149, "Press ? beside a pace to read about it.", Lit1);
     return Values.empty;
   }
+
   static Object lambda168() throws Throwable {
     return lambda169();
   }
+
   static Object lambda169() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda170() throws Throwable {
     return lambda171();
   }
+
   static Object lambda171() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit149, "Endurance", Lit1);
     return Values.empty;
   }
+
   static Object lambda172() throws Throwable {
     return lambda173();
   }
+
   static Object lambda173() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit149, "Most of your kilometres, at an easy pace.", Lit1);
     return Values.empty;
   }
+
   static Object lambda174() throws Throwable {
     return lambda175();
   }
+
   static Object lambda175() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda176() throws Throwable {
     return lambda177();
   }
+
   static Object lambda177() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda178() throws Throwable {
     return lambda179();
   }
+
   static Object lambda179() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit149, "  ", Lit1);
     return Values.empty;
   }
+
   static Object lambda180() throws Throwable {
     return lambda181();
   }
+
   static Object lambda181() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda182() throws Throwable {
     return lambda183();
   }
+
   static Object lambda183() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda184() throws Throwable {
     return lambda185();
   }
+
   static Object lambda185() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda186() throws Throwable {
     return lambda187();
   }
+
   static Object lambda187() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda188() throws Throwable {
     return lambda189();
   }
+
   static Object lambda189() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda190() throws Throwable {
     return lambda191();
   }
+
   static Object lambda191() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda192() throws Throwable {
     return lambda193();
   }
+
   static Object lambda193() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda194() throws Throwable {
     return lambda195();
   }
+
   static Object lambda195() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda196() throws Throwable {
     return lambda197();
   }
+
   static Object lambda197() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda198() throws Throwable {
     return lambda199();
   }
+
   static Object lambda199() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda200() throws Throwable {
     return lambda201();
   }
+
   static Object lambda201() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda202() throws Throwable {
     return lambda203();
   }
+
   static Object lambda203() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit149, "Long run and marathon", Lit1);
     return Values.empty;
   }
+
   static Object lambda204() throws Throwable {
     return lambda205();
   }
+
   static Object lambda205() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda206() throws Throwable {
     return lambda207();
   }
+
   static Object lambda207() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda208() throws Throwable {
     return lambda209();
   }
+
   static Object lambda209() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda210() throws Throwable {
     return lambda211();
   }
+
   static Object lambda211() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda212() throws Throwable {
     return lambda213();
   }
+
   static Object lambda213() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda214() throws Throwable {
     return lambda215();
   }
+
   static Object lambda215() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda216() throws Throwable {
     return lambda217();
   }
+
   static Object lambda217() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda218() throws Throwable {
     return lambda219();
   }
+
   static Object lambda219() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda220() throws Throwable {
     return lambda221();
   }
+
   static Object lambda221() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda222() throws Throwable {
     return lambda223();
   }
+
   static Object lambda223() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit149, "Race distance ", Lit1);
     return Values.empty;
   }
+
   static Object lambda224() throws Throwable {
     return lambda225();
   }
+
   static Object lambda225() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit166, "km", Lit1);
     return Values.empty;
   }
+
   static Object lambda226() throws Throwable {
     return lambda227();
   }
+
   static Object lambda227() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda228() throws Throwable {
     return lambda229();
   }
+
   static Object lambda229() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit166, "h", Lit1);
     return Values.empty;
   }
+
   static Object lambda230() throws Throwable {
     return lambda231();
   }
+
   static Object lambda231() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit166, "min", Lit1);
     return Values.empty;
   }
+
   static Object lambda232() throws Throwable {
     return lambda233();
   }
+
   static Object lambda233() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit166, "sec", Lit1);
     return Values.empty;
   }
+
   static Object lambda234() throws Throwable {
     return lambda235();
   }
+
   static Object lambda235() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit149, "MR", Lit1);
     return Values.empty;
   }
+
   static Object lambda236() throws Throwable {
     return lambda237();
   }
+
   static Object lambda237() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda238() throws Throwable {
     return lambda239();
   }
+
   static Object lambda239() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit149, "Target distance ", Lit1);
     return Values.empty;
   }
+
   static Object lambda240() throws Throwable {
     return lambda241();
   }
+
   static Object lambda241() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit166, "km", Lit1);
     return Values.empty;
   }
+
   static Object lambda242() throws Throwable {
     return lambda243();
   }
+
   static Object lambda243() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit149, " km", Lit1);
     return Values.empty;
   }
+
   static Object lambda244() throws Throwable {
     return lambda245();
   }
+
   static Object lambda245() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda246() throws Throwable {
     return lambda247();
   }
+
   static Object lambda247() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit149, "or a standard race ", Lit1);
     return Values.empty;
   }
+
   static Object lambda248() throws Throwable {
     return lambda249();
   }
+
   static Object lambda249() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit149, "Pick", Lit1);
     return Values.empty;
   }
+
   static Object lambda250() throws Throwable {
     return lambda251();
   }
+
   static Object lambda251() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda252() throws Throwable {
     return lambda253();
   }
+
   static Object lambda253() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda254() throws Throwable {
     return lambda255();
   }
+
   static Object lambda255() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit149, "Predicted time ", Lit1);
     return Values.empty;
   }
+
   static Object lambda256() throws Throwable {
     return lambda257();
   }
+
   static Object lambda257() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda258() throws Throwable {
     return lambda259();
   }
+
   static Object lambda259() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda260() throws Throwable {
     return lambda261();
   }
+
   static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit149, "Riegel: T2 = T1 x (D2 / D1) ^ 1.06", Lit1);
     return Values.empty;
   }
+
   static Object lambda262() throws Throwable {
     return lambda263();
   }
+
   static Object lambda263() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda264() throws Throwable {
     return lambda265();
   }
+
   static Object lambda265() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit149, "Predict", Lit1);
     return Values.empty;
   }
+
   static Object lambda276() throws Throwable {
     return lambda277();
   }
+
   static Object lambda277() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit149, "  ", Lit1);
     return Values.empty;
   }
+
   static Object lambda278() throws Throwable {
     return lambda279();
   }
+
   static Object lambda279() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit149, "?", Lit1);
     return Values.empty;
   }
+
   static Object lambda280() throws Throwable {
     return lambda281();
   }
+
   static Object lambda281() throws Throwable {
     return Values.empty;
   }
+
   static Object lambda146() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit52, Lit149)), Lit168, "is text empty?");
   }
+
   static Object lambda147() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 163, null, 0), new ModuleMethod(frame, 164, null, 0)});
   }
+
   static Object lambda148() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit52, Lit149)), Lit150, "is number?")), Lit169, "not");
   }
+
   static Object lambda149() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit52, Lit149), Lit34), Lit151, "<=");
   }
+
   static Object lambda266() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit111, Lit149)), Lit168, "is text empty?");
   }
+
   static Object lambda267() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 294, null, 0), new ModuleMethod(frame, 301, null, 0)});
   }
+
   static Object lambda268() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit111, Lit149)), Lit150, "is number?")), Lit169, "not");
   }
+
   static Object lambda269() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 295, null, 0), new ModuleMethod(frame, 300, null, 0)});
   }
+
   static Object lambda270() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit111, Lit149), Lit34), Lit151, "<=");
   }
+
   static Object lambda271() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 296, null, 0), new ModuleMethod(frame, 299, null, 0)});
   }
+
   static Object lambda272() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit113, Lit149)), Lit150, "is number?")), Lit169, "not");
   }
+
   static Object lambda273() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 297, null, 0), new ModuleMethod(frame, 298, null, 0)});
   }
+
   static Object lambda274() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit114, Lit149)), Lit150, "is number?")), Lit169, "not");
   }
+
   static Object lambda275() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit115, Lit149)), Lit150, "is number?")), Lit169, "not");
   }
