@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.mapping.Procedure;
 
 public class Scheme {
-  public static final Procedure numEqu = compare(0, 0);
   public static final Procedure numLss = compare(-1, -1);
   public static final Procedure numLEq = compare(-1, 0);
   public static final Procedure numGrt = compare(1, 1);
