@@ -435,6 +435,7 @@ public class Screen_Splits extends Form {
   static Object lambda41(Object seconds) throws Throwable {
     return lambda43(seconds);
   }
+
   static Object lambda42() {
     return new ModuleMethod(frame, 76, Lit20, 4097);
   }
