@@ -556,7 +556,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "Pace+", Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "PacePlus", Lit1);
     return Values.empty;
   }
 

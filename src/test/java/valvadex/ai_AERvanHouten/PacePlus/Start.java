@@ -142,7 +142,7 @@ public class Start {
       return line.toString();
     } else if (view instanceof EditText) {
       EditText box = (EditText) view;
-      return name + "[" + (box.getText().length() > 0 ? box.getText() : "(" + box.getHint() + ")") + "]";
+      return name + "[" + (box.getText().length() > 0 ? box.getText() : box.getHint() == null ? "" : "(" + box.getHint() + ")") + "]";
     } else if (view instanceof Button) {
       return name + "<" + ((Button) view).getText() + ">";
     } else if (view instanceof TextView) {
