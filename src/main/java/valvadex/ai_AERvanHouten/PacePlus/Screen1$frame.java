@@ -661,9 +661,9 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 32:
-                // Selector 32 only accepts a Screen1 as its argument. Its apply1 branch passes the
-                // value on unchanged.
-                if (!(arg1 instanceof Screen1)) {
+                // Selector 32 only accepts an exception (a Throwable) as its argument. Its apply1
+                // branch passes the value on unchanged.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -854,11 +854,11 @@ public class Screen1$frame extends ModuleBody {
                 // Each field of ctx is filled in only after its own check passes. A rejected call
                 // can therefore leave some of value1 to value4 set from earlier arguments; the
                 // non-zero return code tells the caller not to use them.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The mismatch codes go up by one for each argument position: -786431 for
                     // argument 1 through -786428 for argument 4.
                     return -786430;
@@ -868,7 +868,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

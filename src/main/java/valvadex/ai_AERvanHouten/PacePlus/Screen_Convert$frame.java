@@ -1587,7 +1587,7 @@ public class Screen_Convert$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 32:
-         if (value1 instanceof Screen_Convert) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -1835,11 +1835,11 @@ public class Screen_Convert$frame extends ModuleBody {
       // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
       // Arguments that already passed are kept in the context.
       case 33:
-         if (!(value1 instanceof Screen_Convert)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1847,7 +1847,7 @@ public class Screen_Convert$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -1120,9 +1120,9 @@ public class Screen_Splits$frame extends ModuleBody
       paramCallContext.pc = 1;
       return i;
     case 32: 
-      // This selector requires the argument to be a Screen_Splits instance. The remaining
-      // one-argument selectors accept any object.
-      if (!(paramObject instanceof Screen_Splits))
+      // This selector requires the argument to be a Throwable, the exception it processes. The
+      // remaining one-argument selectors accept any object.
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         return i;
@@ -1379,7 +1379,7 @@ public class Screen_Splits$frame extends ModuleBody
       paramCallContext.pc = 4;
       return i;
     case 33: 
-      if (!(paramObject1 instanceof Screen_Splits))
+      if (!(paramObject1 instanceof Component))
       {
         // The mismatch codes rise by one per argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth. This identifies the
@@ -1390,7 +1390,7 @@ public class Screen_Splits$frame extends ModuleBody
       // Each value is stored as soon as it passes its check. An early return can therefore leave
       // the earlier values in the context, but proc and pc are set only after all four pass.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         return i;
@@ -1402,7 +1402,7 @@ public class Screen_Splits$frame extends ModuleBody
         return i;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         return i;

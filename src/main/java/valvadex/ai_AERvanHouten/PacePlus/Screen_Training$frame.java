@@ -921,7 +921,7 @@ public class Screen_Training$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 32:
-      if (object instanceof Screen_Training) {
+      if (object instanceof Throwable) {
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
 	callContext.pc = 1;
@@ -1145,13 +1145,13 @@ public class Screen_Training$frame extends ModuleBody
     case 33:
       // The codes -786431 to -786428 mark arguments 1 to 4 as the one with the wrong type. The
       // value slots filled before a rejection are left as they are.
-      if (!(object1 instanceof Screen_Training)) return -786431; 
+      if (!(object1 instanceof Component)) return -786431; 
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) return -786430; 
+      if (!(object2 instanceof String)) return -786430; 
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429; 
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428; 
+      if (!(object4 instanceof Object[])) return -786428; 
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

@@ -52,6 +52,15 @@ public class Screen1Test {
   }
 
   @Test
+  public void theFrameDispatchesAClickAndShowsAnError() throws Throwable {
+    user.type("TextBox_Speed", "13");
+    assertEquals(Boolean.TRUE, user.dispatch(Screen1.frame, "Button_BerekenPace", "Click"));
+    assertEquals("4:37", user.read("TextBox_PaceMin") + ":" + user.read("TextBox_PaceSec"));
+    User.fail(Screen1.frame, "Speed lost");
+    assertEquals("Runtime Error: Speed lost", User.dialog());
+  }
+
+  @Test
   public void toggleSwitchesTheThirdFieldToSpeed() {
     user.press("Button_ToggleSP");
     assertEquals("Speed (km/h) ", user.read("Label2_Third"));

@@ -47,6 +47,15 @@ public class ScreenConvertTest {
   }
 
   @Test
+  public void theFrameDispatchesAClickAndShowsAnError() throws Throwable {
+    open(220).type("TextBox_Distance", "10");
+    assertEquals(Boolean.TRUE, user.dispatch(Screen_Convert.frame, "Button_ToMile", "Click"));
+    assertEquals("6.214", user.read("Label_DistanceResult"));
+    User.fail(Screen_Convert.frame, "Units lost");
+    assertEquals("Runtime Error: Units lost", User.dialog());
+  }
+
+  @Test
   public void metricImperialSwitchesButtonsAndUnits() throws Exception {
     open(220);
     assertTrue(user.shows("Button_ToMile"));

@@ -39,6 +39,16 @@ public class ScreenSplitsTest {
   }
 
   @Test
+  public void theFrameDispatchesAClickAndShowsAnError() throws Throwable {
+    splits().type("TextBox_Distance", "10");
+    time("0", "50", "0");
+    assertEquals(Boolean.TRUE, user.dispatch(Screen_Splits.frame, "Button_CalculateSplits", "Click"));
+    assertEquals("Finish 10 km  50:00", user.read("Label_Finish"));
+    User.fail(Screen_Splits.frame, "Splits lost");
+    assertEquals("Runtime Error: Splits lost", User.dialog());
+  }
+
+  @Test
   public void splitsPastAnHourAndAPartKmAtTheEnd() throws Exception {
     splits().press("ListPicker1").pick("Half marathon");
     time("1", "45", "30").press("Button_CalculateSplits");

@@ -40,6 +40,16 @@ public class ScreenTrainingTest {
   }
 
   @Test
+  public void theFrameDispatchesAClickAndShowsAnError() throws Throwable {
+    open(100);
+    race("TextBox_", "10", "0", "50", "0");
+    assertEquals(Boolean.TRUE, user.dispatch(Screen_Training.frame, "Button_Calculate", "Click"));
+    assertEquals("Race pace  5:00 per km", user.read("Label_RacePace"));
+    User.fail(Screen_Training.frame, "Paces lost");
+    assertEquals("Runtime Error: Paces lost", User.dialog());
+  }
+
+  @Test
   public void eachInfoButtonExplainsItsPace() throws Exception {
     open(100);
     String[][] infos = {{"Easy", "Easy pace"}, {"Long", "Long run pace"}, {"Tempo", "Tempo pace"}, {"Speed", "Speed pace"},

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.Arrays;
 import org.robolectric.Robolectric;
@@ -66,6 +68,16 @@ class User {
 
   static String alert() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Sends the component's event through the frame's dispatchEvent procedure, selector 33. */
+  Object dispatch(ModuleBody frame, String component, String event) throws Throwable {
+    return new ModuleMethod(frame, 33, null, 4).apply4(screen.lookupInFormEnvironment(Symbol.valueOf(component)), component, event, new Object[0]);
+  }
+
+  /** Hands an exception to the frame's processException procedure, selector 32. */
+  static void fail(ModuleBody frame, String message) throws Throwable {
+    new ModuleMethod(frame, 32, null, 1).apply1(new IllegalStateException(message));
   }
 
   /** The screen the last action opened, or null. */
