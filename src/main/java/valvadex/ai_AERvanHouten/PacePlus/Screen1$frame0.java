@@ -69,24 +69,24 @@ public class Screen1$frame0 extends ModuleBody {
   }
 
   // A variable still holding a Package is unbound; report it as a runtime error.
-  Object compare80() throws Throwable {
+  Object lambda80() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       // signalRuntimeError reports the name held in Lit191. Its result replaces obj only if it
       // returns at all, so the comparison never runs on a Package value.
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
     }
-    // The lower-bound test against Lit34 has no strict partner here; its upper side is compare81.
+    // The lower-bound test against Lit34 has no strict partner here; its upper side is lambda81.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit34), Screen1.Lit192, ">=");
   }
 
   /**
-   * x < Lit193 here and x >= Lit193 in compare82 split the range at the same bound, so each value
+   * x < Lit193 here and x >= Lit193 in lambda82 split the range at the same bound, so each value
    * of $x satisfies exactly one of the two. The same strict-below and at-or-above pattern repeats
    * for Lit196, Lit199, Lit202, Lit205, Lit208 and Lit211. Changing a bound in one method without
    * its partner would leave a gap or an overlap.
    */
-  Object compare81() throws Throwable {
+  Object lambda81() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -94,7 +94,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit193), Screen1.Lit194, "<");
   }
 
-  Object compare82() throws Throwable {
+  Object lambda82() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -102,7 +102,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit193), Screen1.Lit195, ">=");
   }
 
-  Object compare83() throws Throwable {
+  Object lambda83() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -110,7 +110,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit196), Screen1.Lit197, "<");
   }
 
-  Object compare84() throws Throwable {
+  Object lambda84() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -118,7 +118,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit196), Screen1.Lit198, ">=");
   }
 
-  Object compare85() throws Throwable {
+  Object lambda85() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -126,7 +126,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit199), Screen1.Lit200, "<");
   }
 
-  Object compare86() throws Throwable {
+  Object lambda86() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -134,7 +134,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit199), Screen1.Lit201, ">=");
   }
 
-  Object compare87() throws Throwable {
+  Object lambda87() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -142,7 +142,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit202), Screen1.Lit203, "<");
   }
 
-  Object compare88() throws Throwable {
+  Object lambda88() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -150,7 +150,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit202), Screen1.Lit204, ">=");
   }
 
-  Object compare89() throws Throwable {
+  Object lambda89() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -158,7 +158,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit205), Screen1.Lit206, "<");
   }
 
-  Object compare90() throws Throwable {
+  Object lambda90() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -166,7 +166,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit205), Screen1.Lit207, ">=");
   }
 
-  Object compare91() throws Throwable {
+  Object lambda91() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -174,7 +174,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit208), Screen1.Lit209, "<");
   }
 
-  Object compare92() throws Throwable {
+  Object lambda92() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -182,7 +182,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit208), Screen1.Lit210, ">=");
   }
 
-  Object compare93() throws Throwable {
+  Object lambda93() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -190,7 +190,7 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit211), Screen1.Lit212, "<");
   }
 
-  Object compare94() throws Throwable {
+  Object lambda94() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
@@ -198,17 +198,17 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit211), Screen1.Lit213, ">=");
   }
 
-  Object compare95() throws Throwable {
+  Object lambda95() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
     }
-    // An inclusive upper bound on Lit186; compare99 repeats this same test and is reached through
+    // An inclusive upper bound on Lit186; lambda99 repeats this same test and is reached through
     // its own selector.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, Screen1.Lit186), Screen1.Lit214, "<=");
   }
 
-  Object compare96() throws Throwable {
+  Object lambda96() throws Throwable {
     // This is the only test here that reads $y rather than $x, and its unbound error names Lit188
     // instead of Lit191.
     Object obj = this.$y;
@@ -218,23 +218,23 @@ public class Screen1$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Screen1.Lit189), Screen1.Lit215, "<");
   }
 
-  Object compare97() throws Throwable {
+  Object lambda97() throws Throwable {
     // Both operands are passed as uncalled procedures, so Fn98 is evaluated only when Fn97 allows
     // it, which gives short-circuit "and" evaluation.
     return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn97, this.lambda$Fn98});
   }
 
-  Object compare98() throws Throwable {
+  Object lambda98() throws Throwable {
     Object obj = this.$x;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable");
     }
-    // Repeats the test in compare94 against Lit211, but reports under Lit216, so errors point to a
+    // Repeats the test in lambda94 against Lit211, but reports under Lit216, so errors point to a
     // different source location.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit211), Screen1.Lit216, ">=");
   }
 
-  Object compare99() throws Throwable {
+  Object lambda99() throws Throwable {
     // Same unbound check as the other methods, inlined as a conditional. When $x holds a Package,
     // the error is raised before the comparison is made.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit191), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen1.Lit186), Screen1.Lit217, "<=");
@@ -248,47 +248,47 @@ public class Screen1$frame0 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return compare80();
+        return lambda80();
       case 2:
-        return compare81();
+        return lambda81();
       case 3:
-        return compare82();
+        return lambda82();
       case 4:
-        return compare83();
+        return lambda83();
       case 5:
-        return compare84();
+        return lambda84();
       case 6:
-        return compare85();
+        return lambda85();
       case 7:
-        return compare86();
+        return lambda86();
       case 8:
-        return compare87();
+        return lambda87();
       case 9:
-        return compare88();
+        return lambda88();
       case 10:
-        return compare89();
+        return lambda89();
       case 11:
-        return compare90();
+        return lambda90();
       case 12:
-        return compare91();
+        return lambda91();
       case 13:
-        return compare92();
+        return lambda92();
       case 14:
-        return compare93();
+        return lambda93();
       case 15:
-        return compare94();
+        return lambda94();
       case 16:
-        return compare95();
+        return lambda95();
       case 17:
-        return compare96();
-      // Case 18 runs compare98 and case 20 runs compare97, matching the selectors given in the
+        return lambda96();
+      // Case 18 runs lambda98 and case 20 runs lambda97, matching the selectors given in the
       // constructor. Changing one side without the other would run the wrong comparison.
       case 18:
-        return compare98();
+        return lambda98();
       case 19:
-        return compare99();
+        return lambda99();
       case 20:
-        return compare97();
+        return lambda97();
       default:
         return super.apply0(moduleMethod);
     }

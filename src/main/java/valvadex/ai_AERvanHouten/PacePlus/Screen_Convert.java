@@ -1400,23 +1400,23 @@ public class Screen_Convert extends Form {
 
   public Object Canvas_QuickMenu$TouchDown(Object x, Object y) throws Throwable {
     Screen_Convert$frame0 frame0 = new Screen_Convert$frame0();
-    frame0.x = x;
-    frame0.y = y;
-    if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit65Proc, frame0.xLssLit144Proc}) != Boolean.FALSE) {
+    frame0.$x = x;
+    frame0.$y = y;
+    if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn53, frame0.lambda$Fn54}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit145Proc, frame0.xLssLit147Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn55, frame0.lambda$Fn56}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit148Proc, frame0.xLssLit150Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn57, frame0.lambda$Fn58}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit151Proc, frame0.xLssLit153Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn59, frame0.lambda$Fn60}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit154Proc, frame0.xLssLit156Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn61, frame0.lambda$Fn62}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit157Proc, frame0.xLssLit159Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn63, frame0.lambda$Fn64}) != Boolean.FALSE) {
       // band 6 is this screen
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit160Proc, frame0.xLssLit162Proc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn65, frame0.lambda$Fn66}) != Boolean.FALSE) {
       // band 7 is this screen
-    } else if (runtime.processAndDelayed$V(new Object[] {frame0.xGeqLit163Proc, frame0.xLeqLit164Proc, frame0.yLssLit165Proc, frame0.evaluateDelayedProc}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn67, frame0.lambda$Fn68, frame0.lambda$Fn69, frame0.lambda$Fn70}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;

@@ -48,12 +48,12 @@ public class Screen_Heartbeat$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 18, null, 0);
   final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 19, null, 0);
   /**
-   * Fn56 is declared after Fn57 and Fn58 but takes selector 20. It must still map to check57 in
+   * Fn56 is declared after Fn57 and Fn58 but takes selector 20. It must still map to lambda57 in
    * apply0, so the selector number, not the field order, decides which method runs.
    */
   final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 20, null, 0);
 
-  Object check40()
+  Object lambda40()
     throws Throwable
   {
     // callYailPrimitive also receives the operator text (">=") and the Lit94 entry, which it uses
@@ -62,16 +62,16 @@ public class Screen_Heartbeat$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit28), Screen_Heartbeat.Lit94, ">=");
   }
 
-  Object check41()
+  Object lambda41()
     throws Throwable
   {
-    // Together with check40, this tests whether $x lies in the half-open range [Lit28, Lit95). The
+    // Together with lambda40, this tests whether $x lies in the half-open range [Lit28, Lit95). The
     // lower bound is inclusive and the upper exclusive, so a value equal to a shared boundary
     // matches only one adjacent range.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit95), Screen_Heartbeat.Lit96, "<");
   }
 
-  Object check42()
+  Object lambda42()
     throws Throwable
   {
     // Reuses Lit95, the previous upper bound, as this lower bound so that consecutive ranges meet
@@ -79,79 +79,79 @@ public class Screen_Heartbeat$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit95), Screen_Heartbeat.Lit97, ">=");
   }
 
-  Object check43()
+  Object lambda43()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit98), Screen_Heartbeat.Lit99, "<");
   }
 
-  Object check44()
+  Object lambda44()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit98), Screen_Heartbeat.Lit100, ">=");
   }
 
-  Object check45()
+  Object lambda45()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit101), Screen_Heartbeat.Lit102, "<");
   }
 
-  Object check46()
+  Object lambda46()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit101), Screen_Heartbeat.Lit103, ">=");
   }
 
-  Object check47()
+  Object lambda47()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit104), Screen_Heartbeat.Lit105, "<");
   }
 
-  Object check48()
+  Object lambda48()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit104), Screen_Heartbeat.Lit106, ">=");
   }
 
-  Object check49()
+  Object lambda49()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit107), Screen_Heartbeat.Lit108, "<");
   }
 
-  Object check50()
+  Object lambda50()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit107), Screen_Heartbeat.Lit109, ">=");
   }
 
-  Object check51()
+  Object lambda51()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit110), Screen_Heartbeat.Lit111, "<");
   }
 
-  Object check52()
+  Object lambda52()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit110), Screen_Heartbeat.Lit112, ">=");
   }
 
-  Object check53()
+  Object lambda53()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit113), Screen_Heartbeat.Lit114, "<");
   }
 
-  Object check54()
+  Object lambda54()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit113), Screen_Heartbeat.Lit115, ">=");
   }
 
-  Object check55()
+  Object lambda55()
     throws Throwable
   {
     // Uses <= instead of <, so unlike the earlier upper bounds, the value Lit88 itself is included
@@ -159,41 +159,41 @@ public class Screen_Heartbeat$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit88), Screen_Heartbeat.Lit116, "<=");
   }
 
-  Object check56()
+  Object lambda56()
     throws Throwable
   {
     // This is the only check on $y, and it compares against Lit91 with a strict <.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit90), " is not bound in the current context"), "Unbound Variable") : $y, Screen_Heartbeat.Lit91), Screen_Heartbeat.Lit117, "<");
   }
 
-  Object check57()
+  Object lambda57()
     throws Throwable
   {
     // Passes two procedures, not two values, so the runtime can evaluate the second only when it
-    // needs to. Calling check58 and check59 here directly would always run both comparisons.
+    // needs to. Calling lambda58 and lambda59 here directly would always run both comparisons.
     return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn57, this.lambda$Fn58 });
   }
 
-  Object check58()
+  Object lambda58()
     throws Throwable
   {
-    // Compares against the same Lit113 as check54 but reports Lit118. Lit113 is a lower bound in
+    // Compares against the same Lit113 as lambda54 but reports Lit118. Lit113 is a lower bound in
     // both places, so changing it shifts both ranges together.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit113), Screen_Heartbeat.Lit118, ">=");
   }
 
-  Object check59()
+  Object lambda59()
     throws Throwable
   {
-    // Pairs with check58 to form the closed range [Lit113, Lit88]. check57 combines the two with a
+    // Pairs with lambda58 to form the closed range [Lit113, Lit88]. lambda57 combines the two with a
     // delayed AND.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Heartbeat.Lit93), " is not bound in the current context"), "Unbound Variable") : $x, Screen_Heartbeat.Lit88), Screen_Heartbeat.Lit119, "<=");
   }
 
   /**
    * This is the single entry point the runtime uses to invoke any zero-argument procedure of this
-   * frame. Selectors 1 to 17 map in order to check40 through check56, while 18 and 19 map to
-   * check58 and check59.
+   * frame. Selectors 1 to 17 map in order to lambda40 through lambda56, while 18 and 19 map to
+   * lambda58 and lambda59.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -205,48 +205,48 @@ public class Screen_Heartbeat$frame0 extends ModuleBody {
       // rather than returning a value.
       return super.apply0(paramModuleMethod);
     case 1:
-      return check40();
+      return lambda40();
     case 2:
-      return check41();
+      return lambda41();
     case 3:
-      return check42();
+      return lambda42();
     case 4:
-      return check43();
+      return lambda43();
     case 5:
-      return check44();
+      return lambda44();
     case 6:
-      return check45();
+      return lambda45();
     case 7:
-      return check46();
+      return lambda46();
     case 8:
-      return check47();
+      return lambda47();
     case 9:
-      return check48();
+      return lambda48();
     case 10:
-      return check49();
+      return lambda49();
     case 11:
-      return check50();
+      return lambda50();
     case 12:
-      return check51();
+      return lambda51();
     case 13:
-      return check52();
+      return lambda52();
     case 14:
-      return check53();
+      return lambda53();
     case 15:
-      return check54();
+      return lambda54();
     case 16:
-      return check55();
+      return lambda55();
     case 17:
-      return check56();
+      return lambda56();
     case 18:
-      return check58();
+      return lambda58();
     case 19:
-      return check59();
-    // Selector 20 falls out of the switch on purpose and reaches check57 below. A new selector
-    // added after this label without its own return would also end up calling check57.
+      return lambda59();
+    // Selector 20 falls out of the switch on purpose and reaches lambda57 below. A new selector
+    // added after this label without its own return would also end up calling lambda57.
     case 20:
     }
-    return check57();
+    return lambda57();
   }
 
   /**

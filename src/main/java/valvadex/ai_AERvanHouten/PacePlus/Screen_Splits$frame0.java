@@ -47,98 +47,98 @@ public class Screen_Splits$frame0 extends ModuleBody {
     */
    final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 20, (Object)null, 0);
 
-   Object check63() throws Throwable {
+   Object lambda63() throws Throwable {
       // Reading $x while it still holds a Package signals an "Unbound Variable" runtime error
       // instead of comparing, and the same guard repeats in each check below.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit55), Screen_Splits.Lit202, ">=");
    }
 
-   Object check64() throws Throwable {
-      // The check pairs share bounds: this upper bound Lit203 is the lower bound of check65, so
+   Object lambda64() throws Throwable {
+      // The check pairs share bounds: this upper bound Lit203 is the lower bound of lambda65, so
       // the ranges are half-open and do not overlap. A value equal to Lit203 passes only the >=
       // test.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit203), Screen_Splits.Lit204, "<");
    }
 
-   Object check65() throws Throwable {
+   Object lambda65() throws Throwable {
       // Each check returns the result of the YAIL primitive; the symbol and operator string name
       // the comparison in any error the runtime reports.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit203), Screen_Splits.Lit205, ">=");
    }
 
-   Object check66() throws Throwable {
+   Object lambda66() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit206), Screen_Splits.Lit207, "<");
    }
 
-   Object check67() throws Throwable {
+   Object lambda67() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit206), Screen_Splits.Lit208, ">=");
    }
 
-   Object check68() throws Throwable {
+   Object lambda68() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit209), Screen_Splits.Lit210, "<");
    }
 
-   Object check69() throws Throwable {
+   Object lambda69() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit209), Screen_Splits.Lit211, ">=");
    }
 
-   Object check70() throws Throwable {
+   Object lambda70() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit212), Screen_Splits.Lit213, "<");
    }
 
-   Object check71() throws Throwable {
+   Object lambda71() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit212), Screen_Splits.Lit214, ">=");
    }
 
-   Object check72() throws Throwable {
+   Object lambda72() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit215), Screen_Splits.Lit216, "<");
    }
 
-   Object check73() throws Throwable {
+   Object lambda73() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit215), Screen_Splits.Lit217, ">=");
    }
 
-   Object check74() throws Throwable {
+   Object lambda74() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit218), Screen_Splits.Lit219, "<");
    }
 
-   Object check75() throws Throwable {
+   Object lambda75() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit218), Screen_Splits.Lit220, ">=");
    }
 
-   Object check76() throws Throwable {
+   Object lambda76() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit222, "<");
    }
 
-   Object check77() throws Throwable {
+   Object lambda77() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit223, ">=");
    }
 
-   Object check78() throws Throwable {
+   Object lambda78() throws Throwable {
       // Unlike the half-open pairs above, this upper test against Lit196 includes its bound.
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit196), Screen_Splits.Lit224, "<=");
    }
 
-   Object check79() throws Throwable {
+   Object lambda79() throws Throwable {
       // Only this check reads $y, so an unbound $y fails here and nowhere else in the frame.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit198), " is not bound in the current context"), "Unbound Variable") : this.$y, Screen_Splits.Lit199), Screen_Splits.Lit225, "<");
    }
 
    // Short-circuit "and" of the two closures below.
-   Object runDelayed() throws Throwable {
+   Object lambda80() throws Throwable {
       // The closures are passed unevaluated, so lambda$Fn81 runs only if lambda$Fn80 does not
       // yield false.
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn80, this.lambda$Fn81});
    }
 
-   Object check81() throws Throwable {
-      // Runs first inside runDelayed: if $x is below Lit221 this yields false and check82 is not
+   Object lambda81() throws Throwable {
+      // Runs first inside lambda80: if $x is below Lit221 this yields false and lambda82 is not
       // called.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit221), Screen_Splits.Lit226, ">=");
    }
 
-   Object check82() throws Throwable {
-      // Runs only after check81 has passed, so it sees an $x of at least Lit221 and, like check78,
+   Object lambda82() throws Throwable {
+      // Runs only after lambda81 has passed, so it sees an $x of at least Lit221 and, like lambda78,
       // includes Lit196.
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Splits.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$x, Screen_Splits.Lit196), Screen_Splits.Lit227, "<=");
    }
@@ -150,47 +150,47 @@ public class Screen_Splits$frame0 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return Screen_Splits$frame0.this.check63();
+            return Screen_Splits$frame0.this.lambda63();
          case 2:
-            return Screen_Splits$frame0.this.check64();
+            return Screen_Splits$frame0.this.lambda64();
          case 3:
-            return Screen_Splits$frame0.this.check65();
+            return Screen_Splits$frame0.this.lambda65();
          case 4:
-            return Screen_Splits$frame0.this.check66();
+            return Screen_Splits$frame0.this.lambda66();
          case 5:
-            return Screen_Splits$frame0.this.check67();
+            return Screen_Splits$frame0.this.lambda67();
          case 6:
-            return Screen_Splits$frame0.this.check68();
+            return Screen_Splits$frame0.this.lambda68();
          case 7:
-            return Screen_Splits$frame0.this.check69();
+            return Screen_Splits$frame0.this.lambda69();
          case 8:
-            return Screen_Splits$frame0.this.check70();
+            return Screen_Splits$frame0.this.lambda70();
          case 9:
-            return Screen_Splits$frame0.this.check71();
+            return Screen_Splits$frame0.this.lambda71();
          case 10:
-            return Screen_Splits$frame0.this.check72();
+            return Screen_Splits$frame0.this.lambda72();
          case 11:
-            return Screen_Splits$frame0.this.check73();
+            return Screen_Splits$frame0.this.lambda73();
          case 12:
-            return Screen_Splits$frame0.this.check74();
+            return Screen_Splits$frame0.this.lambda74();
          case 13:
-            return Screen_Splits$frame0.this.check75();
+            return Screen_Splits$frame0.this.lambda75();
          case 14:
-            return Screen_Splits$frame0.this.check76();
+            return Screen_Splits$frame0.this.lambda76();
          case 15:
-            return Screen_Splits$frame0.this.check77();
+            return Screen_Splits$frame0.this.lambda77();
          case 16:
-            return Screen_Splits$frame0.this.check78();
+            return Screen_Splits$frame0.this.lambda78();
          case 17:
-            return Screen_Splits$frame0.this.check79();
+            return Screen_Splits$frame0.this.lambda79();
          case 18:
-            return Screen_Splits$frame0.this.check81();
+            return Screen_Splits$frame0.this.lambda81();
          case 19:
-            return Screen_Splits$frame0.this.check82();
+            return Screen_Splits$frame0.this.lambda82();
          case 20:
             // Selector 20 runs the combined check, so the "and" of selectors 18 and 19 sits behind
             // one zero-argument closure.
-            return Screen_Splits$frame0.this.runDelayed();
+            return Screen_Splits$frame0.this.lambda80();
          default:
             // Selectors not listed belong to the superclass.
             return super.apply0(method);
