@@ -22,30 +22,30 @@ public class Screen_Splits$frame0 extends ModuleBody {
     * The second constructor argument is the selector that apply0 and match0 switch on; it must
     * stay unique within this frame and match both switches.
     */
-   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 7, (Object)null, 0);
-   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 8, (Object)null, 0);
-   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 9, (Object)null, 0);
-   final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 10, (Object)null, 0);
-   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 11, (Object)null, 0);
-   final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 12, (Object)null, 0);
-   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 13, (Object)null, 0);
-   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 14, (Object)null, 0);
-   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 15, (Object)null, 0);
-   final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 16, (Object)null, 0);
-   final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 17, (Object)null, 0);
-   final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 18, (Object)null, 0);
-   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 19, (Object)null, 0);
+   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 8, null, 0);
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 12, null, 0);
+   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 14, null, 0);
+   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 18, null, 0);
+   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 19, null, 0);
    /**
     * Declared after lambda$Fn80 and lambda$Fn81 but reads them only when called, so the field
     * order does not matter.
     */
-   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 20, (Object)null, 0);
+   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 20, null, 0);
 
    Object lambda63() throws Throwable {
       // Reading $x while it still holds a Package signals an "Unbound Variable" runtime error
@@ -147,58 +147,58 @@ public class Screen_Splits$frame0 extends ModuleBody {
     * Dispatches a zero-argument call on one of this frame's closures to its check method by the
     * selector number given to its ModuleMethod.
     */
-   public Object apply0(ModuleMethod method) throws Throwable {
-      switch (method.selector) {
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch (moduleMethod.selector) {
          case 1:
-            return Screen_Splits$frame0.this.lambda63();
+            return lambda63();
          case 2:
-            return Screen_Splits$frame0.this.lambda64();
+            return lambda64();
          case 3:
-            return Screen_Splits$frame0.this.lambda65();
+            return lambda65();
          case 4:
-            return Screen_Splits$frame0.this.lambda66();
+            return lambda66();
          case 5:
-            return Screen_Splits$frame0.this.lambda67();
+            return lambda67();
          case 6:
-            return Screen_Splits$frame0.this.lambda68();
+            return lambda68();
          case 7:
-            return Screen_Splits$frame0.this.lambda69();
+            return lambda69();
          case 8:
-            return Screen_Splits$frame0.this.lambda70();
+            return lambda70();
          case 9:
-            return Screen_Splits$frame0.this.lambda71();
+            return lambda71();
          case 10:
-            return Screen_Splits$frame0.this.lambda72();
+            return lambda72();
          case 11:
-            return Screen_Splits$frame0.this.lambda73();
+            return lambda73();
          case 12:
-            return Screen_Splits$frame0.this.lambda74();
+            return lambda74();
          case 13:
-            return Screen_Splits$frame0.this.lambda75();
+            return lambda75();
          case 14:
-            return Screen_Splits$frame0.this.lambda76();
+            return lambda76();
          case 15:
-            return Screen_Splits$frame0.this.lambda77();
+            return lambda77();
          case 16:
-            return Screen_Splits$frame0.this.lambda78();
+            return lambda78();
          case 17:
-            return Screen_Splits$frame0.this.lambda79();
+            return lambda79();
          case 18:
-            return Screen_Splits$frame0.this.lambda81();
+            return lambda81();
          case 19:
-            return Screen_Splits$frame0.this.lambda82();
+            return lambda82();
          case 20:
             // Selector 20 runs the combined check, so the "and" of selectors 18 and 19 sits behind
             // one zero-argument closure.
-            return Screen_Splits$frame0.this.lambda80();
+            return lambda80();
          default:
             // Selectors not listed belong to the superclass.
-            return super.apply0(method);
+            return super.apply0(moduleMethod);
       }
    }
 
-   public int match0(ModuleMethod proc, CallContext context) {
-      switch (proc.selector) {
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch (moduleMethod.selector) {
          case 1:
          case 2:
          case 3:
@@ -221,14 +221,14 @@ public class Screen_Splits$frame0 extends ModuleBody {
          case 20:
             // Every selector handled by apply0 must also be listed here, or the call falls through
             // to the superclass and is rejected before apply0 is reached.
-            context.proc = proc;
-            context.pc = 0;
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             // Zero means the call matched; the closure then runs through apply0 with the selector
             // set when the field was built.
             return 0;
          default:
             // Unknown selectors are left to the superclass to match.
-            return super.match0(proc, context);
+            return super.match0(moduleMethod, callContext);
       }
    }
 }
