@@ -27,8 +27,8 @@ public class Screen_Convert$frame extends ModuleBody {
     * match0, or argument checking falls through to the superclass and the call is not accepted as
     * zero-arity.
     */
-   public Object apply0(ModuleMethod method) throws Throwable {
-      switch(method.selector) {
+   public Object apply0(ModuleMethod proc) throws Throwable {
+      switch(proc.selector) {
       case 35:
          return Screen_Convert.lambda2();
       // Runs the module's definitions on the screen instance and yields no value, so callers get
@@ -535,7 +535,7 @@ public class Screen_Convert$frame extends ModuleBody {
       // Unknown selectors are left to ModuleBody, which reports the arity mismatch instead of
       // returning a value.
       default:
-         return super.apply0(method);
+         return super.apply0(proc);
       }
    }
 
@@ -1604,8 +1604,8 @@ public class Screen_Convert$frame extends ModuleBody {
     * Applies one-argument procedures by selector. Side-effect-only operations return Values.empty
     * so the caller always receives a non-null result.
     */
-   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      switch(method.selector) {
+   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+      switch(proc.selector) {
       case 21:
          this.$main.androidLogForm(arg1);
          return Values.empty;
@@ -1642,7 +1642,7 @@ public class Screen_Convert$frame extends ModuleBody {
          this.$main.processException(arg1);
          return Values.empty;
       default:
-         return super.apply1(method, arg1);
+         return super.apply1(proc, arg1);
       }
    }
 
@@ -1650,8 +1650,8 @@ public class Screen_Convert$frame extends ModuleBody {
     * Applies two-argument procedures. Selector 23 also appears in apply1: the one-argument form
     * looks a symbol up plainly, the two-argument form passes arg2 through to the lookup as well.
     */
-   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      switch(method.selector) {
+   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+      switch(proc.selector) {
       case 22: {
          Symbol symbol;
          try {
@@ -1698,7 +1698,7 @@ public class Screen_Convert$frame extends ModuleBody {
       case 264:
          return this.$main.Canvas_BG$TouchDown(arg1, arg2);
       default:
-         return super.apply2(method, arg1, arg2);
+         return super.apply2(proc, arg1, arg2);
       }
    }
 
@@ -1778,8 +1778,8 @@ public class Screen_Convert$frame extends ModuleBody {
     * Applies four-argument procedures. Each argument of selector 33 is cast separately so that a
     * failure reports the exact argument position (1 to 4) in the WrongType.
     */
-   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      switch(method.selector) {
+   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch(proc.selector) {
       case 28:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
@@ -1813,7 +1813,7 @@ public class Screen_Convert$frame extends ModuleBody {
          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-         return super.apply4(method, arg1, arg2, arg3, arg4);
+         return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
    }
 

@@ -1000,6 +1000,7 @@ public class Screen_Splits$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
   {
     Object localObject;
+    Symbol symbol;
     switch (moduleMethod.selector)
     {
     default: 
@@ -1011,32 +1012,28 @@ public class Screen_Splits$frame extends ModuleBody
       localObject = Values.empty;
       return localObject;
     case 23: 
-      localObject = this.$main;
-      Symbol localSymbol5;
       try
       {
-        localSymbol5 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = ((Screen_Splits)localObject).lookupInFormEnvironment(localSymbol5);
+      localObject = this.$main.lookupInFormEnvironment(symbol);
       return localObject;
     case 25: 
-      localObject = this.$main;
-      Symbol localSymbol4;
       try
       {
-        localSymbol4 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // An unbound symbol leaves the switch through the break and returns Boolean.FALSE after it.
       // A bound symbol returns Boolean.TRUE here.
-      int i = ((Screen_Splits)localObject).isBoundInFormEnvironment(localSymbol4) ? 1 : 0;
+      int i = this.$main.isBoundInFormEnvironment(symbol) ? 1 : 0;
       if (i == 0) {
         break;
       }
@@ -1157,52 +1154,47 @@ public class Screen_Splits$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
     Object localObject;
+    Symbol symbol;
     switch (moduleMethod.selector)
     {
     default: 
       localObject = super.apply2(moduleMethod, paramObject1, paramObject2);
       return localObject;
     case 22: 
-      localObject = this.$main;
-      Symbol localSymbol3;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      ((Screen_Splits)localObject).addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       return localObject;
     // Selector 23 is also handled in apply1: with one argument it performs the plain lookup, and
     // with two the second argument goes to the two-argument lookupInFormEnvironment overload.
     case 23: 
-      localObject = this.$main;
-      Symbol localSymbol2;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = ((Screen_Splits)localObject).lookupInFormEnvironment(localSymbol2, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       return localObject;
     case 26: 
-      localObject = this.$main;
-      Symbol localSymbol1;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      ((Screen_Splits)localObject).addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       return localObject;
     case 27: 
@@ -1314,46 +1306,45 @@ public class Screen_Splits$frame extends ModuleBody
       localObject = Values.empty;
       return localObject;
     case 33: 
-      localObject = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str;
+      String componentName;
       try
       {
-        str = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str1;
+      String eventName;
       try
       {
-        str1 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The Java boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the procedure returns
       // an object.
-      localObject = ((Screen_Splits)localObject).dispatchEvent(localComponent, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       return localObject;
     }
   }

@@ -943,7 +943,6 @@ public class Screen_Training$frame extends ModuleBody
       this.$main.androidLogForm(object);
       return Values.empty;
     case 23: {
-      Screen_Training training = this.$main;
       Symbol symbol;
       // A ClassCastException is turned into WrongType, so the error reports the procedure name the
       // caller used rather than a raw Java cast failure.
@@ -952,10 +951,9 @@ public class Screen_Training$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return training.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 25: {
-      Screen_Training training = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)object;
@@ -963,7 +961,7 @@ public class Screen_Training$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, object);
       }
       // The boolean is boxed to the shared Boolean constants, because callers receive an Object.
-      return training.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 30:
       this.$main.addToFormDoAfterCreation(object);
@@ -983,34 +981,30 @@ public class Screen_Training$frame extends ModuleBody
    * symbol alone, and this form passes object2 along with it.
    */
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
-    Screen_Training training;
     Symbol symbol;
     switch (moduleMethod.selector) {
     case 22:
-      training = this.$main;
       try {
         symbol = (Symbol)object1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, object1);
       }
-      training.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     case 23:
-      training = this.$main;
       try {
         symbol = (Symbol)object1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, object1);
       }
-      return training.lookupInFormEnvironment(symbol, object2);
+      return this.$main.lookupInFormEnvironment(symbol, object2);
     case 26:
-      training = this.$main;
       try {
         symbol = (Symbol)object1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, object1);
       }
-      training.addToGlobalVarEnvironment(symbol, object2);
+      this.$main.addToGlobalVarEnvironment(symbol, object2);
       return Values.empty;
     case 27:
       this.$main.addToEvents(object1, object2);
@@ -1090,13 +1084,11 @@ public class Screen_Training$frame extends ModuleBody
    * fails is reported with its 1-based position, so the error names the earliest bad argument.
    */
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
-    Screen_Training training;
     switch (moduleMethod.selector) {
     case 28:
       this.$main.addToComponents(object1, object2, object3, object4);
       return Values.empty;
     case 33:
-      training = this.$main;
       Component component;
       try {
         component = (Component)object1;
@@ -1123,7 +1115,7 @@ public class Screen_Training$frame extends ModuleBody
       }
       // The boolean result from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
       // Object return type.
-      return training.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } 
     return super.apply4(moduleMethod, object1, object2, object3, object4);
   }
